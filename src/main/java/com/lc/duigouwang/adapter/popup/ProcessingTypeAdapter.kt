@@ -1,0 +1,6 @@
+package com.lc.duigouwang.adapter.popup
+
+/**
+ * 加工类型
+ */
+class ProcessingTypeAdapter

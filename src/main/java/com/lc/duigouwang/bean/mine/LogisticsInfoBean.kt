@@ -1,0 +1,6 @@
+package com.lc.duigouwang.bean.mine
+
+// 时间
+data class LogisticsInfoBean(
+    val time: String?//时间
+)

@@ -1,0 +1,6 @@
+/*
+ * Forwards order confirmation for one order id and token to service, unchanged.
+ */
+package com.lc.duigouwang.net
+
+internal suspend fun DataRepository.requestConfirmOrder(orderId: String?, token: String?) = service.confirmOrder(orderId, token)

@@ -1,0 +1,6 @@
+/*
+ * Suspending pass-through that hands buy-now confirmation arguments to service in declared order.
+ */
+package com.lc.duigouwang.net
+
+internal suspend fun DataRepository.requestConfirmOrderBuyNow(goodsAttr: String?, number: Int?, goodsId: String?, addressId: String?, token: String?) = service.confirmOrderBuyNow(goodsAttr,number,goodsId,addressId,token)

@@ -1,0 +1,6 @@
+/*
+ * Forwards the token-only corporate request to service and returns its result unchanged.
+ */
+package com.lc.duigouwang.net
+
+internal suspend fun DataRepository.requestCorporate(token: String?) = service.corporate(token)

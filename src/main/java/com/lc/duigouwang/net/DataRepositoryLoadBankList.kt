@@ -1,0 +1,6 @@
+package com.lc.duigouwang.net
+
+/**
+ * 银行列表
+ */
+suspend fun loadBankList() = DataRepository.service.loadBankList()

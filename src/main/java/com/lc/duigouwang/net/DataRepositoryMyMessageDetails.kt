@@ -1,0 +1,6 @@
+/*
+ * Forwards the nullable id unchanged to DataRepository.service.myMessageDetails as a suspend call.
+ */
+package com.lc.duigouwang.net
+
+suspend fun myMessageDetails(id: String?) = DataRepository.service.myMessageDetails(id)

@@ -1,0 +1,10 @@
+/*
+ * Forwards a business license string to the service's real-name certification call unchanged.
+ */
+package com.lc.duigouwang.net
+
+import com.lc.common.bean.ApiResponse
+
+suspend fun realNamecertification(business_license: String): ApiResponse<Any> {
+    return DataRepository.getService().realNamecertification(business_license)
+}
