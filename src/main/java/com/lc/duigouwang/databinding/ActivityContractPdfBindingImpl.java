@@ -105,6 +105,11 @@ public class ActivityContractPdfBindingImpl extends ActivityContractPdfBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setter that runs meanwhile leaves its

@@ -149,6 +149,11 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are read and zeroed in one step, so a setter that runs mid-pass leaves a new bit

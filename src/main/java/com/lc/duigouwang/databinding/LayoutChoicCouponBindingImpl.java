@@ -73,6 +73,11 @@ public class LayoutChoicCouponBindingImpl extends LayoutChoicCouponBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clears the flags under the lock. There are no views to update, so nothing else happens.
         long dirtyFlags = 0;

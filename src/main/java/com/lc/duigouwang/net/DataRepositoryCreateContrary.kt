@@ -5,7 +5,8 @@
 package com.lc.duigouwang.net
 
 /**
- * Arguments keep their declared order; only number, case_pay_type and token accept null.
+ * Arguments keep their declared order; only number, case_pay_type and token accept null, and a
+ * null token is sent as "".
  */
 internal suspend fun DataRepository.requestCreateContrary(
     goodsId: String, addressId: String, shopCouponId: String, number: Int?, productsId: String,
@@ -22,5 +23,5 @@ internal suspend fun DataRepository.requestCreateContrary(
     couponId,
     remark,
     integral,
-    token
+    token ?: ""
 )

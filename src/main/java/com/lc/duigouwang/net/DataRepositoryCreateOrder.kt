@@ -9,4 +9,4 @@ package com.lc.duigouwang.net
  */
 internal suspend fun DataRepository.requestCreateOrder(goodsId: String, addressId: String, shopCouponId: String,
                                       productsId: String, number: Int?, attr: String, case_pay_type: Int?,
-                                      couponId: String, remark: String,integral: String, token: String?) = service.createOrder(goodsId, addressId, shopCouponId, number, productsId, attr, case_pay_type, couponId, remark, integral, token)
+                                      couponId: String, remark: String,integral: String, token: String?) = service.createOrder(goodsId, addressId, shopCouponId, number, productsId, attr, case_pay_type, couponId, remark, integral, token ?: "")

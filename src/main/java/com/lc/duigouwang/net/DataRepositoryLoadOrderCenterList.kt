@@ -20,17 +20,16 @@ suspend fun loadOrderCenterList(
     texture_name: String?,
     page: String?, limit: String?
 ): ApiResponse<List<OrderCenterBean>> {
-    // Null becomes "" only for keywords, both dates, biz_type_name and texture_name; the address
-    // fields, page and limit pass through as given, null included.
+    // Null becomes "" for every value, since the service takes no nulls.
     return DataRepository.service.loadOrderCenterList(
         keywords ?: "",
         issue_date ?: "",
         validity_date ?: "",
-        address_province,
-        address_city,
-        address_county,
+        address_province ?: "",
+        address_city ?: "",
+        address_county ?: "",
         biz_type_name ?: "",
         texture_name ?: "",
-        page, limit
+        page ?: "", limit ?: ""
     )
 }

@@ -1,7 +1,7 @@
 /*
- * Passes a nullable page straight through to DataRepository.service.myMessage, suspending until it
+ * Passes a nullable page, null as "", to DataRepository.service.myMessage, suspending until it
  * returns.
  */
 package com.lc.duigouwang.net
 
-suspend fun myMessage(page: String?) = DataRepository.service.myMessage(page)
+suspend fun myMessage(page: String?) = DataRepository.service.myMessage(page ?: "")

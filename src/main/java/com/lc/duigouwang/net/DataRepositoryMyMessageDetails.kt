@@ -1,6 +1,7 @@
 /*
- * Forwards the nullable id unchanged to DataRepository.service.myMessageDetails as a suspend call.
+ * Forwards the nullable id, null as "", to DataRepository.service.myMessageDetails as a suspend
+ * call.
  */
 package com.lc.duigouwang.net
 
-suspend fun myMessageDetails(id: String?) = DataRepository.service.myMessageDetails(id)
+suspend fun myMessageDetails(id: String?) = DataRepository.service.myMessageDetails(id ?: "")

@@ -1,6 +1,7 @@
 /*
- * Relays status, type and page, all nullable, to DataRepository.service.myStoreCoupon unchanged.
+ * Relays status, type and page, all nullable and sent as "" when null, to
+ * DataRepository.service.myStoreCoupon.
  */
 package com.lc.duigouwang.net
 
-suspend fun myStoreCoupon(status: String?, type: String?, page: String?) = DataRepository.service.myStoreCoupon(status, type, page)
+suspend fun myStoreCoupon(status: String?, type: String?, page: String?) = DataRepository.service.myStoreCoupon(status ?: "", type ?: "", page ?: "")

@@ -1,7 +1,7 @@
 /*
- * Relays status, member_level_id and page unchanged to DataRepository.service.myVipCoupon,
+ * Relays status, member_level_id and page, null as "", to DataRepository.service.myVipCoupon,
  * suspending meanwhile.
  */
 package com.lc.duigouwang.net
 
-suspend fun myVipCoupon(status: String?, member_level_id: String?, page: String?) = DataRepository.service.myVipCoupon(status, member_level_id, page)
+suspend fun myVipCoupon(status: String?, member_level_id: String?, page: String?) = DataRepository.service.myVipCoupon(status ?: "", member_level_id ?: "", page ?: "")

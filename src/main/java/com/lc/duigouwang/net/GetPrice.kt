@@ -18,17 +18,17 @@ internal suspend fun getPrice(
     number: Int?,
     token: String?,
 ): ApiResponse<GetPriceResponse> {
-    // Named arguments keep each value matched to its parameter, and nulls reach the service
-    // untouched.
+    // Named arguments keep each value matched to its parameter. Null strings reach the service
+    // as "", while the Int? values pass through untouched.
     return DataRepository.service.getPrice(
-        idSet = idSet,
-        addressId = addressId,
-        platformCouponId = platformCouponId,
-        shopCouponId = shopCouponId,
+        idSet = idSet ?: "",
+        addressId = addressId ?: "",
+        platformCouponId = platformCouponId ?: "",
+        shopCouponId = shopCouponId ?: "",
         payChannel = payChannel,
-        productsId = productsId,
-        goodsAttr = goodsAttr,
+        productsId = productsId ?: "",
+        goodsAttr = goodsAttr ?: "",
         number = number,
-        token = token
+        token = token ?: ""
     )
 }

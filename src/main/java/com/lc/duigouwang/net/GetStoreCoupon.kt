@@ -1,6 +1,6 @@
 /*
- * Forwards a coupon id, which may be null, to DataRepository.service.getStoreCoupon and returns
- * its response unchanged.
+ * Forwards a coupon id, which may be null (sent as ""), to DataRepository.service.getStoreCoupon
+ * and returns its response unchanged.
  */
 package com.lc.duigouwang.net
 
@@ -8,5 +8,5 @@ import com.lc.common.bean.ApiResponse
 import com.lc.duigouwang.bean.mine.coupon.GetStoreCouponBean
 
 internal suspend fun getStoreCoupon(couponId: String?): ApiResponse<GetStoreCouponBean> {
-    return DataRepository.service.getStoreCoupon(couponId)
+    return DataRepository.service.getStoreCoupon(couponId ?: "")
 }

@@ -23,17 +23,18 @@ internal suspend fun goodsList(
     token: String?,
 ): ApiResponse<HotGoodsResponse> {
     // Named arguments keep the ten values matched to the service's parameters, so their order here
-    // can change freely; the price fields stay strings and reach the service unparsed.
+    // can change freely; the price fields stay strings and reach the service unparsed. Null strings
+    // are sent as "".
     return DataRepository.service.goodsList(
         page = page,
-        keyWords = keyWords,
-        brandId = brandId,
-        goodsClassifyId = goodsClassifyId,
-        downPrice = downPrice,
-        upPrice = upPrice,
-        goodsIntegralType = goodsIntegralType,
-        parameter = parameter,
-        rank = rank,
-        token = token
+        keyWords = keyWords ?: "",
+        brandId = brandId ?: "",
+        goodsClassifyId = goodsClassifyId ?: "",
+        downPrice = downPrice ?: "",
+        upPrice = upPrice ?: "",
+        goodsIntegralType = goodsIntegralType ?: "",
+        parameter = parameter ?: "",
+        rank = rank ?: "",
+        token = token ?: ""
     )
 }

@@ -7,5 +7,5 @@ import com.lc.common.bean.ApiResponse
 import com.lc.duigouwang.bean.mine.SetInfoBean
 
 internal suspend fun havePay(id: String?): ApiResponse<SetInfoBean> {
-    return DataRepository.service.havePay(id = id)
+    return DataRepository.service.havePay(id = id ?: "")
 }

@@ -1,5 +1,5 @@
 /*
- * Returns the service's response as is; its string list is nullable, so callers must check it.
+ * Returns the service's response as is, typed as the service declares it.
  */
 package com.lc.duigouwang.net
 
@@ -8,6 +8,6 @@ import com.lc.common.bean.ApiResponse
 /**
  * 获取热搜
  */
-suspend fun loadHotKeyWords(): ApiResponse<List<String>?> {
+suspend fun loadHotKeyWords(): ApiResponse<List<String>> {
     return DataRepository.service.loadHotKeyWords()
 }

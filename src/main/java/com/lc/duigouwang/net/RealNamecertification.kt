@@ -6,5 +6,5 @@ package com.lc.duigouwang.net
 import com.lc.common.bean.ApiResponse
 
 suspend fun realNamecertification(business_license: String): ApiResponse<Any> {
-    return DataRepository.getService().realNamecertification(business_license)
+    return DataRepository.service.realNamecertification(business_license)
 }

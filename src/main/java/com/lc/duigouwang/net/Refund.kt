@@ -15,7 +15,7 @@ suspend fun refund(
     token: String
 ): ApiResponse<Any> {
     // All six arguments are Strings, so a swapped order would still compile.
-    return DataRepository.getService()
+    return DataRepository.service
         .refund(
             orderGoodsId,
             refundMoney,

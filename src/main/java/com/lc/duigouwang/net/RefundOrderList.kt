@@ -11,5 +11,5 @@ suspend fun refundOrderList(
     keyword: String, token: String
 ): ApiResponse<ShopOrderListResponse> {
     // A null page goes on to the service as null.
-    return DataRepository.getService().refundOrderList(status, page, keyword, token)
+    return DataRepository.service.refundOrderList(status, page, keyword, token)
 }

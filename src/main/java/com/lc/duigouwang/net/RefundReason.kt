@@ -6,5 +6,5 @@ package com.lc.duigouwang.net
 import com.lc.common.bean.ApiResponse
 
 suspend fun refundReason(token: String): ApiResponse<List<String>> {
-    return DataRepository.getService().refundReason(token)
+    return DataRepository.service.refundReason(token)
 }

@@ -14,6 +14,6 @@ suspend fun register(
     invitation: String,
     role: String
 ): ApiResponse<UserBean> {
-    return DataRepository.getService()
+    return DataRepository.service
         .register(phone, code, company_title, invitation, role)
 }

@@ -13,7 +13,7 @@ suspend fun saveCertification(
     id: String
 ): ApiResponse<CommonTypeIdBean> {
     // Arguments pass through unchanged, in declared order.
-    return DataRepository.getService().saveCertification(
+    return DataRepository.service.saveCertification(
         aptitude_id,
         aptitude_res_id,
         id

@@ -29,7 +29,7 @@ suspend fun saveCompanyInfor(
 ): ApiResponse<Any> {
     // These are eighteen positional Strings, so this order must stay in step with the service
     // method, because a swap still compiles but fills the wrong field.
-    return DataRepository.getService().saveCompanyInfor(
+    return DataRepository.service.saveCompanyInfor(
         company_logo, address_province, address_city,
         address_county, factory_address, found_time,
         registered_capital, synopsis, traffic_info,

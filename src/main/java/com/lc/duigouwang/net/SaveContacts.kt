@@ -12,5 +12,5 @@ suspend fun saveContacts(
     mobile: String,
     id: String
 ): ApiResponse<CommonTypeIdBean> {
-    return DataRepository.getService().saveContacts(name, post, mobile, id)
+    return DataRepository.service.saveContacts(name, post, mobile, id)
 }

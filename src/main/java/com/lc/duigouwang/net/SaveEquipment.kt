@@ -15,7 +15,7 @@ suspend fun saveEquipment(
     id: String
 ): ApiResponse<CommonTypeIdBean> {
     // equ_count is sent as a String, not a number.
-    return DataRepository.getService().saveEquipment(
+    return DataRepository.service.saveEquipment(
         name,
         model,
         equ_count,

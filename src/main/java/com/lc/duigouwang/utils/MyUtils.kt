@@ -58,13 +58,13 @@ object MyUtils {
     fun isLogin(): Boolean {
         // Login is inferred only from the stored token: a null or empty token means logged out.
         // The token itself is not checked here.
-        return !MySpUtils.getToken().isNullOrEmpty()
+        return !MySpUtils.token.isNullOrEmpty()
     }
 
     fun changeIdentity(identity: Int) {
         // Only forwards the value to MySpUtils. Several checks below read the identity back and
         // compare it with 2 or 3.
-        MySpUtils.setIdentity(identity)
+        MySpUtils.identity = identity
     }
 
     // 处理网络图片
@@ -109,7 +109,7 @@ object MyUtils {
     fun isShowMyQuote(project_status: Int, project_state: Int): Boolean {
         // Only identity 3 can see the quote button. Every other identity stops here whatever the
         // project codes are.
-        if (MySpUtils.getIdentity() != 3)
+        if (MySpUtils.identity != 3)
             return false
 
         // Status 3 with state 4 is the bidding stage, state 4 being 待定标 in the state lists
@@ -135,7 +135,7 @@ object MyUtils {
     fun isShowMyQuotePrice(project_status: Int, project_state: Int, offer: String, real_amount: String): String {
         // Mirrors isShowMyQuote branch for branch, so the text is non-empty exactly when that
         // button shows. The bidding stage shows offer; the status 5 states show real_amount.
-        if (MySpUtils.getIdentity() != 3)
+        if (MySpUtils.identity != 3)
             return ""
 
         if (project_status == 3 && project_state == 4) {
@@ -178,7 +178,7 @@ object MyUtils {
     fun isShowIssueQuotedSupplierState(project_state: Int): Boolean {
         // Only identity 2 sees the supplier quote button, whereas isShowMyQuote is limited to
         // identity 3.
-        if (MySpUtils.getIdentity() != 2)
+        if (MySpUtils.identity != 2)
             return false
 
         // 4-待定标 5-待付款 8-已完成 10-待发货 11-待验收 12-已完成 13-待平台确认打款

@@ -62,7 +62,7 @@ class ChoiceCouponView(context: Context) : LinearLayoutCompat(context) {
      * state.
      */
     fun setDisable(disable: Boolean) {
-        adapter.setDisable(disable)
+        adapter.disable = disable
         adapter.notifyDataSetChanged()
     }
 

@@ -35,35 +35,35 @@ class ShopOrderAdapter :
             // Each bind installs a new forwarder; it reads onOrderControlListener only when an
             // action fires, and does nothing while that is null.
             orderControl.setOnOrderControlListener(object : OrderControlView.OnOrderControlListener {
-                override fun pay(payWay: Int, bean: ShopOrderBean) {
+                override fun pay(payWay: Int, bean: ShopOrderBean?) {
                     onOrderControlListener?.pay(payWay, bean)
                 }
 
-                override fun refund(bean: ShopOrderBean) {
+                override fun refund(bean: ShopOrderBean?) {
                     onOrderControlListener?.refund(bean)
                 }
 
-                override fun receipt(bean: ShopOrderBean) {
+                override fun receipt(bean: ShopOrderBean?) {
                     onOrderControlListener?.receipt(bean)
                 }
 
-                override fun addShopCar(bean: ShopOrderBean) {
+                override fun addShopCar(bean: ShopOrderBean?) {
                     onOrderControlListener?.addShopCar(bean)
                 }
 
-                override fun cancelOrder(bean: ShopOrderBean) {
+                override fun cancelOrder(bean: ShopOrderBean?) {
                     onOrderControlListener?.cancelOrder(bean)
                 }
 
-                override fun changeAddress(bean: ShopOrderBean) {
+                override fun changeAddress(bean: ShopOrderBean?) {
                     onOrderControlListener?.changeAddress(bean)
                 }
 
-                override fun upload(bean: ShopOrderBean) {
+                override fun upload(bean: ShopOrderBean?) {
                     onOrderControlListener?.upload(bean)
                 }
 
-                override fun checkLogistics(bean: ShopOrderBean) {
+                override fun checkLogistics(bean: ShopOrderBean?) {
                     onOrderControlListener?.checkLogistics(bean)
                 }
             })
@@ -143,24 +143,24 @@ class ShopOrderAdapter :
 
     /**
      * One callback per OrderControlView action, each given the affected order; pay also receives
-     * the chosen pay way, constrained by OrderControlView.PayWay.
+     * the chosen pay way.
      */
     interface OnOrderControlListener {
-        fun pay(@OrderControlView.PayWay payWay: Int, bean: ShopOrderBean)
+        fun pay(payWay: Int, bean: ShopOrderBean?)
 
-        fun refund(bean: ShopOrderBean)
+        fun refund(bean: ShopOrderBean?)
 
-        fun receipt(bean: ShopOrderBean)
+        fun receipt(bean: ShopOrderBean?)
 
-        fun addShopCar(bean: ShopOrderBean)
+        fun addShopCar(bean: ShopOrderBean?)
 
-        fun cancelOrder(bean: ShopOrderBean)
+        fun cancelOrder(bean: ShopOrderBean?)
 
-        fun changeAddress(bean: ShopOrderBean)
+        fun changeAddress(bean: ShopOrderBean?)
 
-        fun upload(bean: ShopOrderBean)
+        fun upload(bean: ShopOrderBean?)
 
-        fun checkLogistics(bean: ShopOrderBean)
+        fun checkLogistics(bean: ShopOrderBean?)
     }
 
 }

@@ -19,14 +19,14 @@ class SupplierInforAdapter : BaseQuickAdapter<SupplierInforBean, BaseDataBinding
     override fun convert(holder: BaseDataBindingHolder<ItemSupplierInforBinding>, bean: SupplierInforBean) {
         holder.dataBinding?.apply {
             setBean(bean)
-            // A null level_id falls to the else branch and shows the raw level_name and mobile.
-            // Only a level_id equal to 0 gets the fixed 普通会员 label and the MyUtils.phoneMask
+            // A null Level_id falls to the else branch and shows the raw Level_name and mobile.
+            // Only a Level_id equal to 0 gets the fixed 普通会员 label and the MyUtils.phoneMask
             // output.
-            if (bean.level_id!=null&&bean.level_id.toInt()==0){
+            if (bean.Level_id!=null&&bean.Level_id!!.toInt()==0){
                 setVip("普通会员")
                 setPhone(MyUtils.phoneMask(bean.mobile))
             }else{
-                setVip(bean.level_name)
+                setVip(bean.Level_name)
                 setPhone(bean.mobile)
             }
             // Applies the bean, vip and phone values at once, so a recycled row does not keep

@@ -97,8 +97,8 @@ class LoginViewModel : BaseViewModel() {
         launchLoading {
             val response = DataRepository.passwordLogin(phone.get(), pwd.get())
             netRequest(response, success = {
-                it.data.token?.let { it1 -> MySpUtils.setToken( it1 ) }
-                it.data.company_role?.let { it1 -> MySpUtils.setIdentity( it1 ) }
+                it.data.token?.let { it1 -> MySpUtils.token = it1 }
+                it.data.company_role?.let { it1 -> MySpUtils.identity = it1 }
                 loginSuccess.postValue(true)
             })
         }
@@ -124,13 +124,13 @@ class LoginViewModel : BaseViewModel() {
         launchLoading {
             val response = DataRepository.codeLogin(phone.get(),code.get())
             netRequest(response, success = {
-                it.data.token?.let { it1 -> MySpUtils.setToken( it1 ) }
+                it.data.token?.let { it1 -> MySpUtils.token = it1 }
                 status.set( it.data.status )
                 //判断是否已经认证过公司
                 if(it.data.company_status?.isNotEmpty() == true){
                     // Integer.valueOf throws NumberFormatException for a non-numeric string; the
                     // isNotEmpty check only screens out null and empty values.
-                    MySpUtils.setIdentity( Integer.valueOf(it.data.company_status) )
+                    MySpUtils.identity = Integer.valueOf(it.data.company_status)
                 }
                 codeLoginSuccess.postValue(true)
             })
@@ -177,7 +177,7 @@ class LoginViewModel : BaseViewModel() {
         launchLoading {
             val response = DataRepository.wechatLogin(open_id.get())
             netRequest(response, success = {
-                it.data.token?.let { it1 -> MySpUtils.setToken( it1 ) }
+                it.data.token?.let { it1 -> MySpUtils.token = it1 }
                 status.set( it.data.status )
                 if(it.data.status != 3){
                     weChatLoginSuccess.postValue(true)
@@ -197,7 +197,7 @@ class LoginViewModel : BaseViewModel() {
             val response = DataRepository.loadCompanyRole()
             netRequest(response, success = {
                 //判断是否已经认证过公司
-                it.data.company_role?.let { it1 -> MySpUtils.setIdentity( it1 ) }
+                it.data.company_role?.let { it1 -> MySpUtils.identity = it1 }
                 weChatLoginSuccess.postValue(true)
             })
         }

@@ -73,7 +73,7 @@ class PhoneVerifyViewModel : BaseViewModel() {
                 // A null token skips saving, but loginSuccess is still posted.
                 it.data.token?.let {
                     //登录成功 保存token
-                    MySpUtils.setToken(it)
+                    MySpUtils.token = it
                 }
                 loginSuccess.postValue(true)
             }

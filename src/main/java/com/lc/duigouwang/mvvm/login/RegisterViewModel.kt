@@ -85,8 +85,8 @@ class RegisterViewModel : BaseViewModel() {
                 )
             ) {
                 toast.postValue(it.message)
-                role.get()?.let { it1 -> MySpUtils.setIdentity(it1) }
-                it.data.token?.let { it1 -> MySpUtils.setToken(it1) }
+                role.get()?.let { it1 -> MySpUtils.identity = it1 }
+                it.data.token?.let { it1 -> MySpUtils.token = it1 }
                 registerSuccess.postValue(true)
             }
         }
@@ -143,7 +143,7 @@ class RegisterViewModel : BaseViewModel() {
             // The identity is sent as text, so the default 3 goes out as "3" alongside head_img.
             netRequest(DataRepository.loadAlterAccountInfor(head_img.get(), "${identityType.get()}")) {
                 toast.postValue("修改成功")
-                identityType.get()?.let { it1 -> MySpUtils.setIdentity(it1) }
+                identityType.get()?.let { it1 -> MySpUtils.identity = it1 }
                 alterSuccess.postValue(true)
 
             }

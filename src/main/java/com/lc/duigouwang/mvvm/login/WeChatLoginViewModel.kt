@@ -91,7 +91,7 @@ class WeChatLoginViewModel : BaseViewModel() {
             netRequest(DataRepository.boundPhone(open_id, phone.get(), code.get(), nickname, head_img)){
                 // A missing token leaves the stored one unchanged.
                 it.data.token?.let { token->
-                    MySpUtils.setToken(token)
+                    MySpUtils.token = token
                 }
                 status.set(it.data.status)
                 boundPhoneSuccess.postValue(true)
@@ -104,7 +104,7 @@ class WeChatLoginViewModel : BaseViewModel() {
         launchLoading {
             netRequest(DataRepository.boundcompany(corporate_name.get(),invitation_code.get())){
                 it.data.token?.let { token->
-                    MySpUtils.setToken(token)
+                    MySpUtils.token = token
                 }
                 // boundCompanySuccess is posted only from getCompanyRole, so observers see success
                 // after the role is stored.
@@ -117,7 +117,7 @@ class WeChatLoginViewModel : BaseViewModel() {
         launchLoading {
             netRequest(DataRepository.loadCompanyRole()){
                 it.data.company_role?.let { role->
-                    MySpUtils.setIdentity(role)
+                    MySpUtils.identity = role
                 }
                 boundCompanySuccess.postValue(true)
             }

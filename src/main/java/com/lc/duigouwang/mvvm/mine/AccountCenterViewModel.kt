@@ -95,7 +95,7 @@ class AccountCenterViewModel : BaseViewModel() {
                 // The role is cached locally only when it is non-null, and alterSuccess is posted
                 // before the reload starts.
                 company_role.get()?.let {
-                    MySpUtils.setIdentity(it)
+                    MySpUtils.identity = it
                 }
                 alterSuccess.postValue(true)
                 loadAccountInfor()

@@ -17,7 +17,7 @@ import kotlinx.coroutines.async
  */
 internal suspend fun MyCompanyViewModel.commitInfor(scope: CoroutineScope, path: List<String>, url: List<String>) {
     val uploadImageDeferred = scope.async { uploadImage(path) }
-    var result = uploadImageDeferred.await()
+    var result = uploadImageDeferred.await().toMutableList()
     // Runs only if the upload returned one entry per local path; the remote urls follow the new
     // ones, and any existing album_photo text is kept after a comma.
     if (result.size == path.size) {

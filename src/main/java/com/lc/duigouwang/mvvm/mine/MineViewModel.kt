@@ -64,7 +64,7 @@ class MineViewModel : BaseViewModel() {
                 certification_status.set(info.certification_status)
                 // The invitation code is also persisted through MySpUtils, and a null code is
                 // stored as an empty string.
-                MySpUtils.setCode(info.code?:"")
+                MySpUtils.code = info.code?:""
                 member_level_id.set(member.member_level_id)
                 // The member status picks the labels: 1 shows the level name, 3 shows a
                 // paid-but-awaiting-activation message, and any other value falls back to the
@@ -94,7 +94,7 @@ class MineViewModel : BaseViewModel() {
             }, {
                 // On failure the token is cleared and company_role falls back to the stored
                 // identity. Fields set by an earlier successful load keep their values.
-                MySpUtils.setToken("")
+                MySpUtils.token = ""
                 company_role.set(MySpUtils.identity)
                 isLogin.set(false)
                 true

@@ -116,7 +116,7 @@ class MyCompanyViewModel:BaseViewModel() {
         launchLoading({
             val response = DataRepository.loadCityList()
             netRequest(response, {
-                areaJson.value = it
+                areaJson.value = it.data
             })
         })
     }
@@ -128,7 +128,7 @@ class MyCompanyViewModel:BaseViewModel() {
         launchLoading({
             val response = DataRepository.loadType("${type.get()}")
             netRequest(response, {
-                typeList.value = it
+                typeList.value = it.data
             })
         })
     }
@@ -153,7 +153,7 @@ class MyCompanyViewModel:BaseViewModel() {
      * Uploads the files one at a time. A result is kept only when the code is 200, so a failed
      * file is left out and the returned list can be shorter than path.
      */
-    private suspend fun uploadImage(path: List<String>):List<String>{
+    internal suspend fun uploadImage(path: List<String>):List<String>{
         val list = mutableListOf<String>()
         dialog.value = DialogBean("上传图片中")
         for(imagePath in path){
@@ -257,7 +257,7 @@ class MyCompanyViewModel:BaseViewModel() {
             val part = MultipartBody.Part.createFormData("file", file.name, requestBody)
             val response = DataRepository.imgFiles(part)
             netRequest(response, {
-                aptitude_res_id.set(it.toString())
+                aptitude_res_id.set(it.data.toString())
             })
         })
     }
@@ -276,7 +276,7 @@ class MyCompanyViewModel:BaseViewModel() {
             netRequest(response, {
                 // The server value is stored as the logo, and commitCompany later removes the host
                 // prefix from it if it is present.
-                company_logo.set(it.toString())
+                company_logo.set(it.data.filename)
                 commitInfor(path, url)
             })
         })
@@ -290,21 +290,21 @@ class MyCompanyViewModel:BaseViewModel() {
         launchLoading({
             val response = DataRepository.myCompanyInfor()
             netRequest(response, {
-                company_logo.set(it.company_logo)
-                address_province.set(it.address_province)
-                address_city.set(it.address_city)
-                address_county.set(it.address_county)
-                factory_address.set(it.factory_address)
-                found_time.set(it.found_time)
-                registered_capital.set(it.registered_capital)
-                synopsis.set(it.synopsis)
-                traffic_info.set(it.traffic_info)
-                service_type.set(it.service_type)
-                material_texture.set(it.material_texture)
-                product_key_word.set(it.product_key_word)
-                product_application_area.set(it.product_application_area)
-                cooperative_partner.set(it.cooperative_partner)
-                album_photo.set(it.album_photo)
+                company_logo.set(it.data.company_logo)
+                address_province.set(it.data.address_province)
+                address_city.set(it.data.address_city)
+                address_county.set(it.data.address_county)
+                factory_address.set(it.data.factory_address)
+                found_time.set(it.data.found_time)
+                registered_capital.set(it.data.registered_capital)
+                synopsis.set(it.data.synopsis)
+                traffic_info.set(it.data.traffic_info)
+                service_type.set(it.data.service_type)
+                material_texture.set(it.data.material_texture)
+                product_key_word.set(it.data.product_key_word)
+                product_application_area.set(it.data.product_application_area)
+                cooperative_partner.set(it.data.cooperative_partner)
+                album_photo.set(it.data.album_photo)
             })
         })
     }

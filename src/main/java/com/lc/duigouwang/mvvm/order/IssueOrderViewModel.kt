@@ -220,7 +220,7 @@ class IssueOrderViewModel : BaseViewModel() {
     fun loadtype() {
         launchLoading {
             netRequest(DataRepository.loadType(type.get().toString())) {
-                typeList.postValue(it.data)
+                typeList.postValue(it.data.toMutableList())
             }
         }
     }

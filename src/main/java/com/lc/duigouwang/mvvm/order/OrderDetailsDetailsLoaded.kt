@@ -50,7 +50,7 @@ internal class OrderDetailsDetailsLoaded(private val viewModel: OrderDetailsView
         viewModel.reject.set(response.data.reject)
         // The extra loads run only when identity is 2 and project_state is at least 4.
         // project_state is read back from the view model, so it must be set above first.
-        if (MySpUtils.getIdentity() == 2) {
+        if (MySpUtils.identity == 2) {
             if (viewModel.project_state.get()!!.toInt() >= 4) {
                 viewModel.loadQuotationSupplier()
                 viewModel.loadCorporate()

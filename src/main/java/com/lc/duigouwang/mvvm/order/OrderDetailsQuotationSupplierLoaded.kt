@@ -13,7 +13,7 @@ internal class OrderDetailsQuotationSupplierLoaded(private val viewModel: OrderD
     suspend operator fun invoke(scope: CoroutineScope, response: ApiResponse<List<SupplierInforBean>>) {
         // An empty list or another identity posts nothing here, so the flag keeps its earlier
         // value.
-        if (response.data.isNotEmpty() && MySpUtils.getIdentity() == 2) {
+        if (response.data.isNotEmpty() && MySpUtils.identity == 2) {
             viewModel.isShowIssueQuotedSupplier.postValue(true)
         }
         viewModel.supplierInforList.postValue(response.data)

@@ -213,14 +213,15 @@ class OrderDetailsViewModel : BaseViewModel() {
     val havePaySuccess = MutableLiveData<Boolean>()
 
     /**
-     * Fetches the settings only to fill phone, and the error callback is empty, so a failure adds
-     * no handling of its own here.
+     * Fetches the settings only to fill phone, and the error callback only returns true, so a
+     * failure adds no handling of its own here.
      */
     override fun start() {
         launchLoading {
             netRequest(DataRepository.loadSetInfo(), {
-                phone.set(it.phone)
+                phone.set(it.data.contact_mobile)
             }, {
+                true
             })
         }
 
@@ -240,8 +241,9 @@ class OrderDetailsViewModel : BaseViewModel() {
                 ), {
                     // postValue can be called from any thread, and LiveData delivers the latest
                     // value on the main thread.
-                    detailsBean.postValue(it)
+                    detailsBean.postValue(it.data)
                 }, {
+                    false
                 })
         }
     }
@@ -257,8 +259,9 @@ class OrderDetailsViewModel : BaseViewModel() {
                 DataRepository.loadOrderCenterDetails(
                     id.get()
                 ), {
-                    detailsBean.postValue(it)
+                    detailsBean.postValue(it.data)
                 }, {
+                    false
                 })
         }
     }
@@ -308,6 +311,7 @@ class OrderDetailsViewModel : BaseViewModel() {
             netRequest(DataRepository.loadMine(), {
                 mineInfoSuccess.postValue(true)
             }, {
+                true
             })
         }
     }
@@ -319,9 +323,10 @@ class OrderDetailsViewModel : BaseViewModel() {
     fun loadPhone() {
         launchLoading {
             netRequest(DataRepository.loadSetInfo(), {
-                phone.set(it.phone)
+                phone.set(it.data.contact_mobile)
                 contactPhoneSuccess.postValue(true)
             }, {
+                true
             })
         }
     }
@@ -409,7 +414,7 @@ class OrderDetailsViewModel : BaseViewModel() {
             netRequest(
                 DataRepository.loadQuotationSupplier(id), {
                     // Posts the supplier list exactly as the repository returned it for this id.
-                    supplierInforList.postValue(it)
+                    supplierInforList.postValue(it.data)
                 })
         }
     }
@@ -420,9 +425,9 @@ class OrderDetailsViewModel : BaseViewModel() {
                 DataRepository.corporate(), {
                     // Writes into the _project fields, not into account, payee and bank, so the
                     // two sets of payment details stay apart.
-                    account_project.set(it.account)
-                    payee_project.set(it.payee)
-                    bank_project.set(it.bank)
+                    account_project.set(it.data.account)
+                    payee_project.set(it.data.payee)
+                    bank_project.set(it.data.bank)
                 })
         }
     }

@@ -43,7 +43,7 @@ suspend fun OrderDetailsViewModel.onDetailsResponse(response: ApiResponse<OrderC
     reject.set(response.data.reject)
     // Identity 2 with project_state 4 or more also loads the supplier quotation and corporate
     // info; this reads the project_state set just above.
-    if (MySpUtils.getIdentity() == 2 && project_state.get()!! >= 4) {
+    if (MySpUtils.identity == 2 && project_state.get()!! >= 4) {
         loadQuotationSupplier()
         loadCorporate()
     }

@@ -107,7 +107,7 @@ class PopupGoodsSpecViewModel : BaseViewModel() {
                     attr,
                     goodsName.get(),
                     goodsUrl.get()?:originGoodsUrl,
-                    attrGoodsBean?.products_id
+                    attrGoodsBean?.products_id ?: ""
                 ),
                 {
                     addShopCarSuccess.postValue(true)

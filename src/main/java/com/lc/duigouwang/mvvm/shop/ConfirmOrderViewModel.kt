@@ -70,11 +70,11 @@ class ConfirmOrderViewModel : BaseViewModel() {
 
     override fun start() {
         launchLoading {
-            // Sends the address id only if one is already chosen, otherwise null; on success the
-            // response's address then fills the field.
+            // Sends the address id only if one is already chosen, otherwise an empty one; on success
+            // the response's address then fills the field.
             val response = DataRepository.confirmOrderBuyNow(
                 attr, goodsNumber.get(), goodsId,
-                address.get()?.member_address_id
+                address.get()?.member_address_id ?: ""
             )
             // On success the local total is summed exactly with BigDecimal, for example
             // attr_shop_price "12.50" plus freight_price "3" gives "15.50"; missing values count

@@ -131,7 +131,7 @@ class GoodsTypeViewModel : BaseViewModel() {
         launch {
             val response = DataRepository.goodsList(
                     currentPage,
-                    null,
+                    "",
                     brandIds,
                     goodsTypeId,
                     downPrice,

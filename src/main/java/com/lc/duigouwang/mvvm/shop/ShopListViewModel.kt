@@ -46,7 +46,7 @@ class ShopListViewModel : BaseViewModel() {
         }
         launch {
             netRequest(
-                DataRepository.goodsList(page= currentPage, brand_ids = brandIds, down_price = downPrice, top_price = topPrice, sort_type = priceType, sort_field = sortType , sort_order = sort),
+                DataRepository.goodsList(page= currentPage, brandId = brandIds, downPrice = downPrice, upPrice = topPrice, goodsIntegralType = priceType, parameter = sortType , rank = sort),
                 {
                     // The next page is the server's current_page plus one. For example, page 3 of
                     // last_page 3 sets currentPage to 4, which is greater than totalPages, so the

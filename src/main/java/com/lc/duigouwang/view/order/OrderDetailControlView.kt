@@ -92,13 +92,13 @@ class OrderDetailControlView @JvmOverloads constructor(
             setPayWay(
                 mutableListOf(
                     PayWayBean(
-                        name = "微信支付",
-                        icon = R.mipmap.ic_we_chat,
+                        title = "微信支付",
+                        src = R.mipmap.ic_we_chat,
                         type = 1
                     ),
                     PayWayBean(
-                        name = "支付宝支付",
-                        icon = R.mipmap.ic_ali,
+                        title = "支付宝支付",
+                        src = R.mipmap.ic_ali,
                         type = 2
                     )
                 )

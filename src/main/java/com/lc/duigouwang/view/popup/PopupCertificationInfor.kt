@@ -26,6 +26,7 @@ import com.lc.duigouwang.mvvm.mine.MyCompanyViewModel
 import com.lc.duigouwang.utils.MyUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
@@ -101,7 +102,7 @@ class PopupCertificationInfor(context: Context) :
         // picker shows the fresh data.
         viewModel.typeList.observe(this){
             if (it.isNotEmpty()){
-                popupBusinessType.setData(it)
+                popupBusinessType.setData(it.toMutableList())
                 popupBusinessType.showPopupWindow()
             }
         }
@@ -217,7 +218,7 @@ class PopupCertificationInfor(context: Context) :
                 //返回值为沙盒路径
                 call.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType))
             }
-            .setCompressEngine{context, list, listener ->
+            .setCompressEngine(CompressFileEngine {context, list, listener ->
                 //调用Luban 进行压缩处理
                 Luban.with(context).load(list)
                     .ignoreBy(1000)
@@ -241,7 +242,7 @@ class PopupCertificationInfor(context: Context) :
 
 
                     }).launch();
-            }
+            })
             // 结果回调onResult
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {

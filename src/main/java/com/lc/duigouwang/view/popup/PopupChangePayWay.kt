@@ -42,9 +42,9 @@ class PopupChangePayWay(context: Context) :
         adapter = PopupPayWayAdapter()
         val data: MutableList<PayWayBean> = ArrayList()
         // Only these two entries exist; the listener receives whichever bean was tapped, including
-        // its index.
-        data.add(PayWayBean(name = "微信支付", icon = R.mipmap.ic_we_chat, index = 1))
-        data.add(PayWayBean(name = "支付宝支付", icon = R.mipmap.ic_ali, index = 2))
+        // its type.
+        data.add(PayWayBean(title = "微信支付", src = R.mipmap.ic_we_chat, type = 1))
+        data.add(PayWayBean(title = "支付宝支付", src = R.mipmap.ic_ali, type = 2))
         adapter.setList(data)
         adapter.setOnItemClickListener { _, _, position ->
             val payWayBean = adapter.getItem(position)

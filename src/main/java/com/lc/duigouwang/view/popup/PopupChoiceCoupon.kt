@@ -101,9 +101,9 @@ class PopupChoiceCoupon(context: Context) :
     /**
      * This is read only when the user confirms, so it can be set at any time before that.
      */
-    private var onConfirmClickListener: ((CouponBean) -> Unit)? = null
+    private var onConfirmClickListener: ((CouponBean?) -> Unit)? = null
 
-    fun setOnConfirmListener(listener: (CouponBean) -> Unit) {
+    fun setOnConfirmListener(listener: (CouponBean?) -> Unit) {
         onConfirmClickListener = listener
     }
 
@@ -179,8 +179,8 @@ class PopupChoiceCoupon(context: Context) :
     }
 
     fun setData(detail: ConfirmOrderResponse) {
-        useCoupon.setData(detail.coupon)
-        notCoupon.setData(detail.disable_coupon)
+        useCoupon.setData(detail.coupon?.toMutableList() ?: mutableListOf())
+        notCoupon.setData(detail.disable_coupon?.toMutableList() ?: mutableListOf())
         // For example, count_coupon 3 and count_disable_coupon 0 give the titles "可使用优惠券（3）" and
         // "不可使用优惠券（0）".
         titles = mutableListOf(
@@ -197,8 +197,8 @@ class PopupChoiceCoupon(context: Context) :
      * same coupon and count fields.
      */
     fun setData(detail: ConfirmOrderCartResponse) {
-        useCoupon.setData(detail.coupon)
-        notCoupon.setData(detail.disable_coupon)
+        useCoupon.setData(detail.coupon?.toMutableList() ?: mutableListOf())
+        notCoupon.setData(detail.disable_coupon?.toMutableList() ?: mutableListOf())
         titles = mutableListOf(
             "可使用优惠券（${detail.count_coupon}）",
             "不可使用优惠券（${detail.count_disable_coupon}）"

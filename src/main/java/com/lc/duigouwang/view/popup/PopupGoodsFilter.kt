@@ -112,8 +112,8 @@ class PopupGoodsFilter(context: Context) :
             // Each argument is null when nothing is chosen or the field is empty. After a reset
             // the prices arrive as empty strings.
             onConfirmClickListener?.invoke(
-                payWayAdapter.selected?.type,
-                brandAdapter.selected,
+                payWayAdapter.getSelected()?.type,
+                brandAdapter.getSelected(),
                 viewModel.downPrice.get(),
                 viewModel.topPrice.get()
             )
@@ -174,8 +174,8 @@ class PopupGoodsFilter(context: Context) :
     fun setBrandData(list: List<GoodsBrandBean>) {
         // The list is cleared first so new data replaces the old rather than appending to it, and
         // formatList then republishes the visible brands.
-        viewModel.brandTotalList.clear()
-        viewModel.brandTotalList.addAll(list)
+        (viewModel.brandTotalList as MutableList<GoodsBrandBean>).clear()
+        (viewModel.brandTotalList as MutableList<GoodsBrandBean>).addAll(list)
 
         viewModel.formatList()
     }

@@ -87,11 +87,11 @@ class PopupGoodsSpec(context: Context): BasePopupWindowMVVM<PopupGoodsSpecViewMo
                 // Stock is checked only once a spec's goods bean has loaded, and a null stock
                 // counts as 0. With stock 5, entering 8 shows a toast and leaves count unchanged,
                 // while entering 3 sets count to 3.
-                if (viewModel.attrGoodsBean != null && number > BigDecimal(viewModel.attrGoodsBean?.attr_goods_number ?: 0)) {
+                if (this@PopupGoodsSpec.viewModel.attrGoodsBean != null && number > BigDecimal(this@PopupGoodsSpec.viewModel.attrGoodsBean?.attr_goods_number ?: 0)) {
                     showToast(this, "库存不足")
                     return@setOnConfirmListener
                 }
-                viewModel.count.set(it.toInt())
+                this@PopupGoodsSpec.viewModel.count.set(it.toInt())
             }
 
             // The keyboard is closed both before and after the number popup closes;
@@ -163,14 +163,14 @@ class PopupGoodsSpec(context: Context): BasePopupWindowMVVM<PopupGoodsSpecViewMo
         // The spec groups replace the adapter's list, so any earlier selection state goes with
         // them.
         adapter.setList(detail.attr)
-        viewModel.setGoodsId(detail.goods_id ?: "")
+        viewModel.goodsId = detail.goods_id ?: ""
         viewModel.goodsName.set(detail.goods_name)
         viewModel.isBankGoods.set(detail.is_bank_goods)
         viewModel.goodsPrice.set(detail.shop_price)
         // Shows the first image or an empty string, and the same value is stored as the original
         // URL on the next line.
         viewModel.goodsUrl.set(if (detail.multiple_file.isNullOrEmpty()) "" else detail.multiple_file!![0])
-        viewModel.setOriginGoodsUrl(if (detail.multiple_file.isNullOrEmpty()) "" else detail.multiple_file!![0])
+        viewModel.originGoodsUrl = if (detail.multiple_file.isNullOrEmpty()) "" else detail.multiple_file!![0]
         viewModel.goods_integral_type.set(detail.goods_integral_type)
         viewModel.integral.set(detail.integral_price)
         viewModel.unit.set(detail.unit)
@@ -183,7 +183,7 @@ class PopupGoodsSpec(context: Context): BasePopupWindowMVVM<PopupGoodsSpecViewMo
          */
         fun buyNow() {
             openType = OPEN_TYPE_BUY_NOW
-            if (!adapter.isAllSelected) {
+            if (!adapter.isAllSelected()) {
                 showToast(this@PopupGoodsSpec, "请选择规格")
                 return
             }
@@ -199,7 +199,7 @@ class PopupGoodsSpec(context: Context): BasePopupWindowMVVM<PopupGoodsSpecViewMo
 
         fun addCar() {
             openType = OPEN_TYPE_ADD_CAR
-            if (!adapter.isAllSelected) {
+            if (!adapter.isAllSelected()) {
                 showToast(this@PopupGoodsSpec, "请选择规格")
                 return
             }

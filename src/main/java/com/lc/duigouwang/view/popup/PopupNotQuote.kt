@@ -21,7 +21,7 @@ class PopupNotQuote(context: Context) : BasePopupWindow(context) {
     private lateinit var binding: PopupNotQuoteBinding
     init {
         popupGravity = Gravity.CENTER
-        overlayNavigationBar = true
+        setOverlayNavigationBar(true)
         setContentView(R.layout.popup_not_quote)
     }
     override fun onViewCreated(contentView: View) {

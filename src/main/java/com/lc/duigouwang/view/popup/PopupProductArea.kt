@@ -122,11 +122,11 @@ class PopupProductArea(context: Context) :
      * the flipped isOpen value.
      */
     fun open() {
-        if (viewModel.isOpen().get()) {
-            viewModel.isOpen().set(false)
+        if (viewModel.isOpen.get()) {
+            viewModel.isOpen.set(false)
             viewModel.formatList()
         } else {
-            viewModel.isOpen().set(true)
+            viewModel.isOpen.set(true)
             viewModel.formatList()
         }
     }

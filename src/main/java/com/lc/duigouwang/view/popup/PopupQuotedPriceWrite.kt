@@ -101,7 +101,7 @@ class PopupQuotedPriceWrite(context: Context) :
          * 确认
          */
         fun affirm() {
-            val isQuote = viewModel.isQuotePrice().get()
+            val isQuote = viewModel.isQuotePrice.get()
             // When isQuotePrice is true, the button only closes the dialog, with no validation and
             // no request; comparing with == true treats a null value as false.
             if (isQuote == true) {

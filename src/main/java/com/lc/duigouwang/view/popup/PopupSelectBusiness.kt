@@ -124,11 +124,11 @@ class PopupSelectBusiness(context: Context) :
      * new flag value every time.
      */
     fun open() {
-        if (viewModel.isOpen().get()) {
-            viewModel.isOpen().set(false)
+        if (viewModel.isOpen.get()) {
+            viewModel.isOpen.set(false)
             viewModel.formatList()
         } else {
-            viewModel.isOpen().set(true)
+            viewModel.isOpen.set(true)
             viewModel.formatList()
         }
     }

@@ -126,11 +126,11 @@ class PopupSelectTexture(context: Context) :
      * state each time.
      */
     fun open() {
-        if (viewModel.isOpen().get()) {
-            viewModel.isOpen().set(false)
+        if (viewModel.isOpen.get()) {
+            viewModel.isOpen.set(false)
             viewModel.formatList()
         } else {
-            viewModel.isOpen().set(true)
+            viewModel.isOpen.set(true)
             viewModel.formatList()
         }
     }
@@ -142,7 +142,7 @@ class PopupSelectTexture(context: Context) :
             if (it.isNotEmpty()) {
                 // The adapter's current data is cleared before the new list is set. Empty results
                 // skip both steps and leave the old rows in place.
-                processTypeAdapter.getData().clear()
+                processTypeAdapter.data.clear()
                 processTypeAdapter.setList(it)
             }
         }

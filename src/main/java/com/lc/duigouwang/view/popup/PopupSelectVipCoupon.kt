@@ -51,7 +51,7 @@ class PopupSelectVipCoupon(context: Context) :
     override fun initView() {
         vipCouponAdapter = PopupSelectVipCouponAdapter().apply {
             // The adapter records the tapped row through switchSelected, and confirm reads it back
-            // later through selected.
+            // later through getSelected.
             setOnItemClickListener { _, _, position ->
                 switchSelected(position)
             }
@@ -142,19 +142,19 @@ class PopupSelectVipCoupon(context: Context) :
         fun confirm(){
             // A missing selection and a selection whose id is null or empty are both rejected the
             // same way: a toast is shown and the popup stays open.
-            if (vipCouponAdapter.selected == null || vipCouponAdapter.selected!!.id.isNullOrEmpty()){
+            if (vipCouponAdapter.getSelected() == null || vipCouponAdapter.getSelected()!!.id.isNullOrEmpty()){
                 showToast("请选择优惠券")
                 return
             }
 
-            if ((vipCouponAdapter.selected!!.c_reward_type == 1 || vipCouponAdapter.selected!!.c_reward_type == 3) && vipCouponAdapter.selected!!.give_price.isNullOrEmpty() && MyUtils.compare(vipCouponAdapter.selected!!.give_price, viewModel.amount.get())){
+            if ((vipCouponAdapter.getSelected()!!.c_reward_type == 1 || vipCouponAdapter.getSelected()!!.c_reward_type == 3) && vipCouponAdapter.getSelected()!!.give_price.isNullOrEmpty() && MyUtils.compare(vipCouponAdapter.getSelected()!!.give_price, viewModel.amount.get())){
                 showToast("优惠券金额大于会员金额，不可使用")
                 return
             }
 
             // The listener runs before dismiss, so it receives the selection while the popup is
             // still showing.
-            onConfirmClickListener?.invoke(vipCouponAdapter.selected!!)
+            onConfirmClickListener?.invoke(vipCouponAdapter.getSelected()!!)
             dismiss()
         }
 

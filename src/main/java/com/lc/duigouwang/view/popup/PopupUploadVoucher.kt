@@ -59,9 +59,9 @@ class PopupUploadVoucher(context: Context) :
                 R.id.iv_bg -> {
                     // clickAddImage decides whether the tapped slot may add images. Only then is
                     // the gallery opened, and the number of images the user can pick is capped at
-                    // getResidueImageCount.
+                    // residueImageCount.
                     if (uploadPhotoAdapter.clickAddImage(position)) {
-                        showPhoto(uploadPhotoAdapter.getResidueImageCount())
+                        showPhoto(uploadPhotoAdapter.residueImageCount)
                     } else {
                         showToast("无法添加图片")
                     }
@@ -203,7 +203,7 @@ class PopupUploadVoucher(context: Context) :
                 showToast("请输入备注内容")
                 return
             }
-            if (uploadPhotoAdapter.imgPath.isNullOrEmpty()){
+            if (uploadPhotoAdapter.getImgPath().isNullOrEmpty()){
                 showToast("请上传截图")
                 return
             }
@@ -211,7 +211,7 @@ class PopupUploadVoucher(context: Context) :
             viewModel.remark.set(remark)
             // Nothing is returned here. Success arrives later through commitSuccess, which
             // createObserve observes.
-            viewModel.commitInfor(uploadPhotoAdapter.imgPath,uploadPhotoAdapter.imgUrl)
+            viewModel.commitInfor(uploadPhotoAdapter.getImgPath(),uploadPhotoAdapter.getImgUrl())
 
         }
 

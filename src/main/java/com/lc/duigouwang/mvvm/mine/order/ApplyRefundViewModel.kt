@@ -109,12 +109,12 @@ class ApplyRefundViewModel : BaseViewModel() {
 
     private suspend fun doCommit(urls: String) {
         dialog.value = DialogBean("上传凭证中")
-        // If detail has not loaded, the goods list and price are built from null.
+        // If detail has not loaded, the goods list and price are sent empty.
         netRequest(
             DataRepository.refund(
                 MyUtils.listToString(detail.value?.order_goods_details?.map { it.order_goods_id ?: "" }),
-                detail.value?.subtotal_price,
-                reason.get()?.title,
+                detail.value?.subtotal_price ?: "",
+                reason.get()?.title ?: "",
                 remark.get() ?: "",
                 urls
             )

@@ -27,7 +27,7 @@ class WeChatLoginActivity : BaseActivity<WeChatLoginViewModel, ActivityWechatLog
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
         array.put(BR.click, ClickProxy())
-        array.put(BR.mViewModel, viewModel)
+        array.put(BR.vm, viewModel)
         return array
     }
 

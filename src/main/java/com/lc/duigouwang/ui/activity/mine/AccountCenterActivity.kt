@@ -46,7 +46,7 @@ class AccountCenterActivity : BaseActivity<AccountCenterViewModel, ActivityAccou
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
         array.put(BR.click, ClickProxy())
-        array.put(BR.mViewModel, viewModel)
+        array.put(BR.vm, viewModel)
         return array
     }
 

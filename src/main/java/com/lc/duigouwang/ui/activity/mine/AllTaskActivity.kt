@@ -79,10 +79,10 @@ class AllTaskActivity :
                 // field is null.
                 val shareBean = WXShareBean(
                     shareUrl,
-                    viewModel.share.value?.share_title ?: "",
-                    viewModel.share.value?.share_desc ?: "",
+                    this@AllTaskActivity.viewModel.share.value?.share_title ?: "",
+                    this@AllTaskActivity.viewModel.share.value?.share_desc ?: "",
                     null,
-                    MyUtils.getImgUrl(viewModel.share.value?.share_icon),
+                    MyUtils.getImgUrl(this@AllTaskActivity.viewModel.share.value?.share_icon),
                     when (it.type) {
                         // Maps the popup's choice type to the bean's last argument: type 1 gives
                         // 0, type 2 gives 1, and any other type falls back to 0, the same as type

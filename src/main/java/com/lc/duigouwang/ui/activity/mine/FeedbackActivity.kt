@@ -109,9 +109,9 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
             when (view.id) {
                 R.id.iv_bg -> {
                     // clickAddImage decides whether this cell may add photos, and
-                    // getResidueImageCount becomes the picker's selection limit.
+                    // residueImageCount becomes the picker's selection limit.
                     if (adapter.clickAddImage(position)) {
-                        checkPermission(adapter.getResidueImageCount())
+                        checkPermission(adapter.residueImageCount)
                     } else {
                         showToast(this@FeedbackActivity,"无法添加图片")
                     }
@@ -166,7 +166,7 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
                 showToast(this@FeedbackActivity,"请输入10个字以上的反馈内容")
                 return
             }
-            viewModel.commitInfor(adapter.imgPath, adapter.imgUrl)
+            viewModel.commitInfor(adapter.getImgPath(), adapter.getImgUrl())
 
         }
 
@@ -283,15 +283,15 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
 
                 // Picks a path per item: the compressed path if compressed, otherwise realPath
                 // when sandboxPath is empty, otherwise sandboxPath. A null media gives "". Every
-                // item is added with type 2.
+                // item is added with state 2.
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     val selectList = arrayListOf<UploadPhotoBean>()
                     result?.let {
                         for (media in it) {
                             selectList.add(
                                 UploadPhotoBean(
-                                    type = 2,
-                                    imgpath = media?.let {
+                                    state = 2,
+                                    path = media?.let {
                                         if (it.isCompressed) it.compressPath else if (it!!.sandboxPath.isNullOrEmpty()) it.realPath else it.sandboxPath
                                     } ?: "")
                             )

@@ -59,7 +59,7 @@ class IntegralActivtiyDeatilsActivity :
         fun uploadVoucher() {
             // If the view model's id is null, the nullable toString yields the text "null", which
             // the popup then receives.
-            popupUploadVoucher.id = viewModel.id.get().toString()
+            popupUploadVoucher.setId(viewModel.id.get().toString())
             popupUploadVoucher.showPopupWindow()
         }
     }

@@ -68,14 +68,14 @@ class IntegralBalanceActivity :
                                 // Identity 3 gets a toast and stays here; any other identity
                                 // value, including unset ones, opens the order screen. Task "2"
                                 // below uses the same pattern with identity 2.
-                                if (MySpUtils.getIdentity()==3){
+                                if (MySpUtils.identity==3){
                                     this@IntegralBalanceActivity.showToast("该活动只针对需方")
                                 }else{
                                     startActivity(IssueOrderActivity::class.java)
                                 }
                             }
                             "2" -> {
-                                if (MySpUtils.getIdentity()==2){
+                                if (MySpUtils.identity==2){
                                     this@IntegralBalanceActivity.showToast("该活动只针对供方")
                                 }else{
                                     startActivity(VipServiceActivity::class.java)
@@ -97,11 +97,11 @@ class IntegralBalanceActivity :
                             "5" -> {
                                 // Both tasks open the same popup; its id is the task id, unlike
                                 // the detail screen, which passes an order id.
-                                popupUploadVoucher.id = it_id
+                                popupUploadVoucher.setId(it_id)
                                 popupUploadVoucher.showPopupWindow()
                             }
                             "6" -> {
-                                popupUploadVoucher.id = it_id
+                                popupUploadVoucher.setId(it_id)
                                 popupUploadVoucher.showPopupWindow()
                             }
                         }
@@ -147,8 +147,8 @@ class IntegralBalanceActivity :
                     WXShare,
                     this@IntegralBalanceActivity,
                     WXShareBean(
-                        url, viewModel.share.value?.share_title ?: "",
-                        viewModel.share.value?.share_desc ?: "", null, MyUtils.getImgUrl(viewModel.share.value?.share_icon),
+                        url, this@IntegralBalanceActivity.viewModel.share.value?.share_title ?: "",
+                        this@IntegralBalanceActivity.viewModel.share.value?.share_desc ?: "", null, MyUtils.getImgUrl(this@IntegralBalanceActivity.viewModel.share.value?.share_icon),
                         // WeChat scene: 0 = chat session, 1 = timeline
                         if (it.type == 1) 0 else if (it.type == 2) 1 else 0
                     ), object : IShareCallBack {
@@ -201,7 +201,7 @@ class IntegralBalanceActivity :
     override fun createObserve() {
         super.createObserve()
         viewModel.run {
-            getIntegralBalance().observe(this@IntegralBalanceActivity) {
+            integralBalance.observe(this@IntegralBalanceActivity) {
                 // Empty lists are skipped rather than set, so a reload that returns nothing keeps
                 // the previously shown rows.
                 if (it.task.isNotEmpty()) {
@@ -233,7 +233,7 @@ class IntegralBalanceActivity :
         fun integralStore() {
             // Identity 2 and 3 open different store screens; any other identity makes the tap do
             // nothing.
-            when (MySpUtils.getIdentity()) {
+            when (MySpUtils.identity) {
                 2->startActivity(IntegralStoreAcquirerActivity::class.java)
                 3->startActivity(IntegralStoreActivity::class.java)
             }

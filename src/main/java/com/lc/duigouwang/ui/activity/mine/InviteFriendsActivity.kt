@@ -58,7 +58,7 @@ class InviteFriendsActivity : BaseActivity<IntegraBalanceViewModel, ActivityInvi
     override fun initView(savedInstanceState: Bundle?) {
         // The code must be in invitation_code before the layout reads it, and copy() later reads
         // this same field, so the copied text is whatever was stored here.
-        viewModel.invitation_code.set(MySpUtils.getCode())
+        viewModel.invitation_code.set(MySpUtils.code)
         binding.ivQrCode.setImageBitmap(getBitmap())
     }
 
@@ -118,11 +118,11 @@ class InviteFriendsActivity : BaseActivity<IntegraBalanceViewModel, ActivityInvi
         PopupShare(this).apply {
             setOnConfirmListener {
                 var shareBean = WXShareBean(
-                    "http://app.example/share/appshare.html?invitation=" + MySpUtils.getCode(),
-                    viewModel.share.value?.share_title ?: "",
-                    viewModel.share.value?.share_desc ?: "",
+                    "http://app.example/share/appshare.html?invitation=" + MySpUtils.code,
+                    this@InviteFriendsActivity.viewModel.share.value?.share_title ?: "",
+                    this@InviteFriendsActivity.viewModel.share.value?.share_desc ?: "",
                     null,
-                    MyUtils.getImgUrl(viewModel.share.value?.share_icon),
+                    MyUtils.getImgUrl(this@InviteFriendsActivity.viewModel.share.value?.share_icon),
                     when (it.type) {
                         // The popup's choice type becomes the bean's last argument: type 1 gives
                         // 0, type 2 gives 1, and any other type falls back to 0.
@@ -206,7 +206,7 @@ class InviteFriendsActivity : BaseActivity<IntegraBalanceViewModel, ActivityInvi
         val logoBm = BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher)
         // Builds a 188 by 188 pixel QR code with the launcher icon as its logo, encoding the same
         // invitation link that the share request sends.
-        bitmap = CodeCreator.createQRCode("http://app.example/share/appshare.html?invitation=" + MySpUtils.getCode(), 188, 188, logoBm)
+        bitmap = CodeCreator.createQRCode("http://app.example/share/appshare.html?invitation=" + MySpUtils.code, 188, 188, logoBm)
         return bitmap
     }
 

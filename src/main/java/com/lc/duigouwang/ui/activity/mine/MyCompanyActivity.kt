@@ -138,7 +138,7 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
     }
 
     // 设备信息
-    internal val inforAdapter by lazy {
+    internal val inforAdapter: EquipmentInforAdapter by lazy {
         // A tap on a row's child view deletes that row or toggles its expanded state. A tap on the
         // row itself opens popupEquipmentInfor in edit mode, filled with that row's fields and id,
         // so the popup's confirm can replace the row.
@@ -172,7 +172,7 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
     }
 
     // 认证信息
-    internal val certificationInforAdapter by lazy {
+    internal val certificationInforAdapter: CertificationInforAdapter by lazy {
         // Works like inforAdapter, except that an item's id may be null.
         CertificationInforAdapter().apply {
             setOnItemChildClickListener { _, view, i ->
@@ -197,7 +197,7 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
     }
 
     // 联系人
-    internal val contactsInforAdapter by lazy {
+    internal val contactsInforAdapter: ContactsInforAdapter by lazy {
         // Has only delete and expand/fold child actions. No item-tap handler is set, so rows are
         // added or edited only through popupContacts' confirm.
         ContactsInforAdapter().apply {
@@ -367,7 +367,7 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
         viewModel.typeList.observe(this) {
             // Each non-empty type list refreshes the popup's items and opens it.
             if (it.isNotEmpty()) {
-                popupBusinessType.setData(it)
+                popupBusinessType.setData(it.toMutableList())
                 popupBusinessType.showPopupWindow()
             }
         }
@@ -470,7 +470,7 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
         // 设备添加
         fun addEquipment() {
             // Clears the id left over from an earlier edit, so the popup starts in add mode.
-            popupEquipmentInfor.isEdit()
+            popupEquipmentInfor.isEdit(false)
             popupEquipmentInfor.clearId()
             popupEquipmentInfor.showPopupWindow()
         }
@@ -508,16 +508,16 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
             // album entries for images that are already remote.
             val listSelect = mutableListOf<String>()
             val listPath = mutableListOf<String>()
-            if (adapter.imgPath.isNotEmpty()) {
-                for (i in adapter.imgPath.indices) {
+            if (adapter.getImgPath().isNotEmpty()) {
+                for (i in adapter.getImgPath().indices) {
                     // Uses i as an index into the split album_photo, so remote grid entries must
                     // come first and in the same order. With album_photo splitting to [a, b] and
                     // imgPath [http…a, http…b, /local/c], listPath becomes [a, b] and listSelect
                     // becomes [/local/c].
-                    if (adapter.imgPath[i].contains("http")) {
+                    if (adapter.getImgPath()[i].contains("http")) {
                         listPath.add(MyUtils.stringToList(viewModel.album_photo.get().toString())[i])
                     } else {
-                        listSelect.addAll(listOf(adapter.imgPath[i]))
+                        listSelect.addAll(listOf(adapter.getImgPath()[i]))
                     }
                 }
                 // album_photo is rewritten only when the grid holds images; with an empty grid it
@@ -544,7 +544,7 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
     fun uploadPicture(listSelect: MutableList<String>) {
         // With no images at all, the company is submitted directly. Otherwise commitInfor gets the
         // new local files and the adapter's current image URLs.
-        if (adapter.imgPath.isEmpty()) {
+        if (adapter.getImgPath().isEmpty()) {
             viewModel.commitCompany()
         } else {
             viewModel.commitInfor(listSelect, adapter.getImgUrl())
@@ -602,7 +602,7 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
                     // gallery allows at most the remaining count, and picType 2 sends the result
                     // to the grid.
                     if (adapter.clickAddImage(position)) {
-                        checkPermission(adapter.getResidueImageCount(), 2)
+                        checkPermission(adapter.residueImageCount, 2)
                     } else {
                         this.showToast("无法添加图片")
                     }

@@ -98,7 +98,7 @@ class MyMessageActivity :
                     12 -> {
                         // The tapped item's third_id is passed in. When detail emits, its observer
                         // below opens LogisticsActivity.
-                        viewModel.shorOrderDetail(thirdId)
+                        viewModel.shorOrderDetail(thirdId ?: "")
                     }
                 }
                 // Runs after the when for every tap, including m_run values that have no branch,
@@ -237,12 +237,12 @@ class MyMessageActivity :
     }
 
     /**
-     * Binds ClickProxy to the layout's proxy variable and the view model to vm, so click handlers
+     * Binds ClickProxy to the layout's click variable and the view model to vm, so click handlers
      * in the layout reach back().
      */
     override fun getDataBindingParams(): SparseArray<Any>? {
         return SparseArray<Any>().apply {
-            put(BR.proxy, ClickProxy())
+            put(BR.click, ClickProxy())
             put(BR.vm, viewModel)
         }
     }

@@ -495,7 +495,7 @@ class OrderCenterDetailsActivity :
         // last wins. The restag thumbnail loads only for image attachments.
         viewModel.detailsBean.observe(this) {
             supplierInforAdapter.notifyDataSetChanged()
-            binding.tvStatus.text = it.project_state?.toInt()?.getIssueDetailsState()
+            binding.tvStatus.text = it.project_state?.toInt()?.let { getIssueDetailsState(it) }
             if (viewModel.isImage.get() == true) {
                 imgRestag()
             }

@@ -29,7 +29,7 @@ class PayResultActivity :
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         return SparseArray<Any>().apply {
-            put(BR.proxy, ClickProxy())
+            put(BR.click, ClickProxy())
             put(BR.vm, viewModel)
         }
     }

@@ -57,7 +57,7 @@ class VipConfirmOrderActivity : BaseActivity<VipConfirmOrderViewModel, ActivityV
                 payWayAdapter.switchSelected(position)
                 // payWay mirrors the adapter's selection, and pay() acts only on 1 or 2, so any
                 // other value leaves the pay action doing nothing.
-                viewModel.payWay.set(payWayAdapter.selected)
+                viewModel.payWay.set(payWayAdapter.getSelected())
             }
             adapter = payWayAdapter
         }
@@ -169,8 +169,8 @@ class VipConfirmOrderActivity : BaseActivity<VipConfirmOrderViewModel, ActivityV
             popupSelectVipCoupon.apply {
                 // Passes the amount currently shown, which is already discounted if a coupon was
                 // applied earlier.
-                setAmount(viewModel.amount.get().toString())
-                setLevelId(viewModel.level_id.get().toString())
+                setAmount(this@VipConfirmOrderActivity.viewModel.amount.get().toString())
+                setLevelId(this@VipConfirmOrderActivity.viewModel.level_id.get().toString())
                 showPopupWindow()
             }
         }

@@ -78,11 +78,11 @@ class VipServiceActivity : BaseActivity<VipServiceViewModel, ActivityVipServiceB
                     3 -> {
                         // Catches both the case where nothing is selected and a selected grade
                         // with a null or empty id.
-                        if (vipGradeAdapter.selected?.id.isNullOrEmpty()) {
+                        if (vipGradeAdapter.getSelected()?.id.isNullOrEmpty()) {
                             showToast("请选择会员等级")
                         } else {
                             val intent = Intent()
-                            intent.putExtra("VipGrade", vipGradeAdapter.selected as VipGradeBean)
+                            intent.putExtra("VipGrade", vipGradeAdapter.getSelected() as VipGradeBean)
                             startActivity(VipConfirmOrderActivity::class.java, intent)
                         }
 

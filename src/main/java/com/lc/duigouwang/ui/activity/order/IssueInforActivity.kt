@@ -99,7 +99,7 @@ class IssueInforActivity : BaseActivity<IssueOrderViewModel, ActivityIssueInforB
             }else{
                 // Local drawings win over the attachment; pathList and urlList are both passed on
                 // and must be non-null here.
-                viewModel.uploadDrawing(viewModel.pathList.value!!,viewModel.urlList.value!!)
+                viewModel.uploadDrawing(viewModel.pathList.value!!.toMutableList(),viewModel.urlList.value!!.toMutableList())
             }
         }
 

@@ -239,17 +239,17 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
             // entries of viewModel.file that belong to images already on the server.
             val listPath: MutableList<String> = mutableListOf()
             val stringPath: MutableList<String> = mutableListOf()
-            if (adapter.imgPath.isNotEmpty()) {
-                for (i in 0 until adapter.imgPath.size) {
+            if (adapter.getImgPath().isNotEmpty()) {
+                for (i in 0 until adapter.getImgPath().size) {
                     // A path containing "http" counts as already uploaded, and its entry is taken
                     // from the list parsed out of viewModel.file at the same index. This relies on
                     // remote images sitting at the same positions as in that list. Example: paths
                     // [http…/a, http…/b, /sdcard/c] with file entries [x, y] give stringPath [x,
                     // y] and listPath [/sdcard/c].
-                    if (adapter.imgPath[i].contains("http")) {//是网络存储的图片
+                    if (adapter.getImgPath()[i].contains("http")) {//是网络存储的图片
                         stringPath.add(MyUtils.stringToList(viewModel.file.get())[i])
                     } else {//本地图片，需上传
-                        listPath.addAll(listOf(adapter.imgPath[i]))
+                        listPath.addAll(listOf(adapter.getImgPath()[i]))
                     }
                 }
                 // Rewrites file to only the kept remote entries, so images removed from the grid
@@ -269,7 +269,7 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
             } else {
                 // Local images take precedence: uploadDrawing gets the local paths plus
                 // adapter.imgUrl, and whatever follows the upload is driven by the view model.
-                viewModel.uploadDrawing(listPath, adapter.imgUrl)
+                viewModel.uploadDrawing(listPath, adapter.getImgUrl().toMutableList())
             }
         }
 
@@ -323,14 +323,14 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
                     showToast("交货日期不得早于截止日期 ")
                     return
                 }
-                adapter.imgPath.isEmpty() -> {
+                adapter.getImgPath().isEmpty() -> {
                     showToast("请上传图纸")
                     return
                 }
                 else -> {
                     // Splits the grid paths into remote URLs and local files; only the local ones
                     // travel as pathList.
-                    val pathList: List<String> = adapter.imgPath
+                    val pathList: List<String> = adapter.getImgPath()
                     val httpList: MutableList<String> = mutableListOf()
                     val uploadList: MutableList<String> = mutableListOf()
                     val listHttp: MutableList<String> = mutableListOf()
@@ -385,7 +385,7 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
                     )
                     intent.putExtra(
                         "urlList",
-                        MyUtils.listToString(adapter.imgUrl)
+                        MyUtils.listToString(adapter.getImgUrl())
                     )
                     intent.putExtra(
                         "fileId",
@@ -424,10 +424,10 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
             when (view.id) {
                 R.id.iv_bg -> {
                     // clickAddImage says whether an add is allowed at this position; the remaining
-                    // slot count from getResidueImageCount becomes the gallery's maximum
+                    // slot count from residueImageCount becomes the gallery's maximum
                     // selection.
                     if (adapter.clickAddImage(position)) {
-                        checkPermission(adapter.getResidueImageCount())
+                        checkPermission(adapter.residueImageCount)
                     } else {
                         showToast("无法添加图片")
                     }
@@ -475,10 +475,10 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            // BR.click and BR.viewModel are the binding variables the layout uses for its handlers
+            // BR.click and BR.vm are the binding variables the layout uses for its handlers
             // and field bindings.
             put(BR.click, ClickProxy())
-            put(BR.viewModel, viewModel)
+            put(BR.vm, viewModel)
         }
     }
 
@@ -539,7 +539,7 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
             }
         }
 
-        // Rebuilds the grid from files_list after a draft is loaded. Each entry becomes a type-2
+        // Rebuilds the grid from files_list after a draft is loaded. Each entry becomes a state-2
         // bean with the URL from MyUtils.getImgUrl, and those http URLs are what save() and next()
         // treat as already uploaded.
         viewModel.editImgSuccess.observe(this) {
@@ -550,8 +550,8 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
                         for (path in viewModel.files_list.value!!) {
                             listPath.add(
                                 UploadPhotoBean(
-                                    type = 2,
-                                    img_url = MyUtils.getImgUrl(path)
+                                    state = 2,
+                                    path = MyUtils.getImgUrl(path)
                                 )
                             )
                         }
@@ -631,7 +631,7 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
             }).forResult(object : OnResultCallbackListener<LocalMedia?> {
                 // The path for each media is chosen in order: the compressed path if compressed,
                 // otherwise the sandbox path, otherwise the real path. If all are null an empty
-                // string is stored, and each becomes a local type-2 bean in the grid.
+                // string is stored, and each becomes a local state-2 bean in the grid.
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                     val listPath: MutableList<UploadPhotoBean> = mutableListOf()
                     result?.forEach { media ->
@@ -648,7 +648,7 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
                                 }
                             }
                         }
-                        listPath.add(UploadPhotoBean(type = 2, img_url = compressPath ?: ""))
+                        listPath.add(UploadPhotoBean(state = 2, path = compressPath ?: ""))
                     }
                     adapter.addImage(listPath)
                 }

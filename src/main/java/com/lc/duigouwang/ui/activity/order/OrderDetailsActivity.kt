@@ -129,7 +129,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
 
         PopupCertification(this).apply {
             setTitle(str1)
-            setConfirm(str2)
+            setConfirm(str2 ?: "")
             setOnConfirmListener {
                 startActivity(RealNameCertificationActivity::class.java)
             }
@@ -290,7 +290,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
                         2 -> {
                             // Identity 2 only gets the not-quote popup and 3 continues to the
                             // checks; any other identity does nothing.
-                            when (MySpUtils.getIdentity()) {
+                            when (MySpUtils.identity) {
                                 2 -> {
                                     popupNotQuot.showPopupWindow()
                                 }

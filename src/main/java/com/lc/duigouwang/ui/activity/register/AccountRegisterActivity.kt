@@ -30,7 +30,7 @@ class AccountRegisterActivity : BaseActivity<RegisterViewModel, ActivityAccountR
     override fun getDataBindingParams(): SparseArray<Any> {
         val binding = SparseArray<Any>()
         binding.append(BR.click,ClickProxy())
-        binding.append(BR.viewModel,viewModel)
+        binding.append(BR.vm,viewModel)
         return binding
     }
 

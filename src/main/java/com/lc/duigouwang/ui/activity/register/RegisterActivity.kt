@@ -29,7 +29,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding
     override fun getDataBindingParams(): SparseArray<Any> {
         val binding = SparseArray<Any>()
         binding.append(BR.click,ClickProxy())
-        binding.append(BR.viewModel,viewModel)
+        binding.append(BR.vm,viewModel)
         return binding
     }
 

@@ -86,7 +86,7 @@ class SetPasswordActivity : BaseActivity<SetPasswordViewModel, ActivitySetPasswo
     override fun getDataBindingParams(): SparseArray<Any> {
         val binding = SparseArray<Any>()
         binding.append(BR.click,ClickProxy())
-        binding.append(BR.viewModel,viewModel)
+        binding.append(BR.vm,viewModel)
         return binding
     }
 

@@ -45,13 +45,13 @@ class SearchActivity :
                 if (view.id == R.id.tv_delete) {
                     // -1 clears the long-pressed position before the row is removed. formatTag
                     // then rewrites the stored list so the removal also holds after a restart.
-                    setDeletePosition(-1)
+                    deletePosition = -1
                     removeAt(position)
                     formatTag()
                 }
             }
             setOnItemLongClickListener { adapter, view, position ->
-                setDeletePosition(position)
+                deletePosition = position
                 notifyDataSetChanged()
                 false
             }
@@ -79,7 +79,7 @@ class SearchActivity :
 
         // True only for types 2 and 3. It decides which prefs file holds the history, so it must
         // be set before initTag runs.
-        viewModel.isShopOrder().set(key_search_type == 2 || key_search_type == 3)
+        viewModel.isShopOrder.set(key_search_type == 2 || key_search_type == 3)
         initFragment()
         initTag()
         binding.rvHot.adapter = hotSearchAdapter
@@ -158,7 +158,7 @@ class SearchActivity :
         }
         // An empty stored string means nothing has been saved yet, so the history list stays
         // empty.
-        if (viewModel.isShopOrder().get()) {
+        if (viewModel.isShopOrder.get()) {
             val string =
                 SPUtils.getInstance("searchShopOrder").getString("KEY_TAGS", "")
             if (!TextUtils.isEmpty(string)) {
@@ -197,7 +197,7 @@ class SearchActivity :
 
         // data is the adapter's live list, so the JSON written here already includes the insert
         // above.
-        if (viewModel.isShopOrder().get()) {
+        if (viewModel.isShopOrder.get()) {
             SPUtils.getInstance("searchShopOrder").put(
                 "KEY_TAGS",
                 GsonUtils.toJson(data)
@@ -215,7 +215,7 @@ class SearchActivity :
      * addTag.
      */
     private fun formatTag() {
-        if (viewModel.isShopOrder().get()) {
+        if (viewModel.isShopOrder.get()) {
             val data = searchHistoryAdapter.data
             SPUtils.getInstance("searchShopOrder").put(
                 "KEY_TAGS",
@@ -251,7 +251,7 @@ class SearchActivity :
         }
 
         fun delete() {
-            if (viewModel.isShopOrder().get()) {
+            if (viewModel.isShopOrder.get()) {
                 // clear(true) wipes the whole prefs file and commits synchronously before the
                 // visible list is emptied.
                 SPUtils.getInstance("searchShopOrder").clear(true)

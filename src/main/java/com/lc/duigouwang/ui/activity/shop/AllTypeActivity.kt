@@ -69,10 +69,10 @@ class AllTypeActivity :
                     bean.goods_classify_id == viewModel.firstTypeId
                 }
                 if (item != null) {
-                    item.setSelected(true)
+                    item.isSelected = true
                     viewModel.loadSecond(item.goods_classify_id.orEmpty())
                 } else {
-                    it[0].setSelected(true)
+                    it[0].isSelected = true
                     viewModel.loadSecond(it[0].goods_classify_id.orEmpty())
                 }
             }

@@ -42,15 +42,15 @@ class ConfirmOrderActivity :
         PopupChoiceCoupon(this).apply {
             // Stores the coupon before recomputing so the new total uses the chosen coupon.
             setOnConfirmListener {
-                viewModel.coupon.set(it)
-                viewModel.formatTotalPrice()
+                this@ConfirmOrderActivity.viewModel.coupon.set(it)
+                this@ConfirmOrderActivity.viewModel.formatTotalPrice()
             }
         }
     }
 
     private val popupRemark: PopupInputRemark by lazy {
         PopupInputRemark(this).apply {
-            setOnConfirmListener { viewModel.remark.set(it) }
+            setOnConfirmListener { this@ConfirmOrderActivity.viewModel.remark.set(it) }
         }
     }
 
@@ -58,7 +58,7 @@ class ConfirmOrderActivity :
         PopupPayWay(this).apply {
             // The popup is only shown from confirm when payType is not 1, so createOrder receives
             // the type chosen there.
-            setOnConfirmListener { viewModel.createOrder(it.type) }
+            setOnConfirmListener { this@ConfirmOrderActivity.viewModel.createOrder(it.type) }
         }
     }
 

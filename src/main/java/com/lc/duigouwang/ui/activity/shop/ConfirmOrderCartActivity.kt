@@ -92,8 +92,8 @@ class ConfirmOrderCartActivity :
     private val popupCoupon by lazy {
         PopupChoiceCoupon(this).apply {
             setOnConfirmListener {
-                viewModel.coupon.set(it)
-                viewModel.formatTotalPrice()
+                this@ConfirmOrderCartActivity.viewModel.coupon.set(it)
+                this@ConfirmOrderCartActivity.viewModel.formatTotalPrice()
             }
         }
     }
@@ -101,7 +101,7 @@ class ConfirmOrderCartActivity :
     private val popupRemark by lazy {
         PopupInputRemark(this).apply {
             setOnConfirmListener {
-                viewModel.remark.set(it)
+                this@ConfirmOrderCartActivity.viewModel.remark.set(it)
             }
         }
     }
@@ -113,7 +113,7 @@ class ConfirmOrderCartActivity :
     private val popupPayWay by lazy {
         PopupPayWay(this).apply {
             setOnConfirmListener {
-                viewModel.createOrder(it.type)
+                this@ConfirmOrderCartActivity.viewModel.createOrder(it.type)
             }
         }
     }

@@ -125,9 +125,9 @@ class GoodsDetailActivity : BaseActivity<GoodsDetailViewModel, ActivityGoodsDeta
     private val popupShare: PopupShare by lazy {
         PopupShare(this).apply {
             setOnConfirmListener {
-                // The invitation code comes from MySpUtils.getCode(). Title, description and icon
+                // The invitation code comes from MySpUtils.code. Title, description and icon
                 // come from the share LiveData, and missing values fall back to empty strings.
-                val url = "http://share.example/share/appshare.html?invitation=${MySpUtils.getCode()}"
+                val url = "http://share.example/share/appshare.html?invitation=${MySpUtils.code}"
                 val shareValue = this@GoodsDetailActivity.viewModel.share
                 val bean = WXShareBean(url,
                     shareValue.value?.share_title ?: "",
@@ -252,7 +252,7 @@ class GoodsDetailActivity : BaseActivity<GoodsDetailViewModel, ActivityGoodsDeta
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             put(BR.click, ClickProxy())
-            put(BR.viewModel, viewModel)
+            put(BR.vm, viewModel)
         }
     }
 

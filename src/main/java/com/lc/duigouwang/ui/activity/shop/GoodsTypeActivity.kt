@@ -102,11 +102,11 @@ class GoodsTypeActivity :
             // goes through onRefresh to loadData(true), so the new filter applies from the first
             // page.
             setOnConfirmListener { price_id, brandIds, downPrice, topPrice ->
-                viewModel.setPriceType((price_id ?: "").toString())
-                viewModel.setBrandIds(brandIds ?: "")
-                viewModel.setTopPrice(topPrice ?: "")
-                viewModel.setDownPrice(downPrice ?: "")
-                binding.layoutRefresh.autoRefresh()
+                this@GoodsTypeActivity.viewModel.priceType = (price_id ?: "").toString()
+                this@GoodsTypeActivity.viewModel.brandIds = brandIds ?: ""
+                this@GoodsTypeActivity.viewModel.topPrice = topPrice ?: ""
+                this@GoodsTypeActivity.viewModel.downPrice = downPrice ?: ""
+                this@GoodsTypeActivity.binding.layoutRefresh.autoRefresh()
             }
         }
     }
@@ -235,7 +235,7 @@ class GoodsTypeActivity :
                 }
             }
             hotGoods.observe(this@GoodsTypeActivity) {
-                recommendAdapter.setList(it)
+                recommendAdapter.setList(it?.filterNotNull())
             }
             refresh.observe(this@GoodsTypeActivity) {
                 when (it.state) {

@@ -66,7 +66,7 @@ class ShopCarActivity :
                     // With at least one item selected, the coupon is checked for the selected cart
                     // ids; with none, couponPrice is set straight to "0", which the couponPrice
                     // observer returns on without doing anything.
-                    if (count != 0) viewModel.checkCoupon(selectedCartIds)
+                    if (count != 0) viewModel.checkCoupon(getSelectedCartIds())
                     else viewModel.couponPrice.postValue("0")
                     binding.tvCount.text = "共${count}件"
                 }
@@ -109,7 +109,7 @@ class ShopCarActivity :
             // Deletes the cart ids that are selected when the user confirms, not the ones selected
             // when the popup opened.
             setOnConfirmListener {
-                viewModel.delete(shopCarAdapter.selectedCartIds)
+                this@ShopCarActivity.viewModel.delete(shopCarAdapter.getSelectedCartIds())
             }
         }
     }
@@ -233,7 +233,7 @@ class ShopCarActivity :
         fun control() {
             // The bottom button deletes or checks out depending on isEditMode, and does neither
             // while nothing is selected.
-            val count = shopCarAdapter.selectedCount
+            val count = shopCarAdapter.getSelectedCount()
             if (count == 0) {
                 showToast("请选择商品")
                 return
@@ -248,7 +248,7 @@ class ShopCarActivity :
                     Intent().apply {
                         // Checkout passes the selected cart ids as they stand at the time of the
                         // tap.
-                        putExtra("key_cart_ids", shopCarAdapter.selectedCartIds)
+                        putExtra("key_cart_ids", shopCarAdapter.getSelectedCartIds())
                     })
             }
 

@@ -110,16 +110,16 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
                 when (adapter.getItem(position).type) {
                     1 -> { startActivity(this@HomeFragment, VipServiceActivity::class.java) }
                     2 -> {
-                        if (MySpUtils.getIdentity() == 2) {
+                        if (MySpUtils.identity == 2) {
                             startActivity(this@HomeFragment, AcquirerCouponActivity::class.java)
-                        } else if (MySpUtils.getIdentity() == 3) {
+                        } else if (MySpUtils.identity == 3) {
                             startActivity(this@HomeFragment, CouponActivity::class.java)
                         }
                     }
                     3 -> {
-                        if (MySpUtils.getIdentity() == 2) {
+                        if (MySpUtils.identity == 2) {
                             startActivity(this@HomeFragment, MyIssueActivity::class.java)
-                        } else if (MySpUtils.getIdentity() == 3) {
+                        } else if (MySpUtils.identity == 3) {
                             startActivity(this@HomeFragment, InquirySheetManageActivity::class.java)
                         }
                     }
@@ -191,7 +191,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
                     }
                     //加入购物车
                     2 -> {
-                        spec.sharedViewModel.confirmOrderCart.postValue(true)
+                        sharedViewModel.confirmOrderCart.postValue(true)
                     }
                 }
             }
@@ -296,12 +296,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
      * other list is hidden so both are never shown at once.
      */
     fun changeUI() {
-        if (MySpUtils.getIdentity() == 2) {
+        if (MySpUtils.identity == 2) {
             serviceAdapter.setList(
                 mutableListOf(
                     HomeServiceBean("领券中心", R.mipmap.ic_home_coupon, 2),
                     HomeServiceBean(
-                        if (MySpUtils.getIdentity() == 2) "我的发布" else "我的报价",
+                        if (MySpUtils.identity == 2) "我的发布" else "我的报价",
                         R.mipmap.ic_home_enquiry,
                         3
                     ),
@@ -318,7 +318,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
                     HomeServiceBean("会员服务", R.mipmap.ic_home_vip, 1),
                     HomeServiceBean("领券中心", R.mipmap.ic_home_coupon, 2),
                     HomeServiceBean(
-                        if (MySpUtils.getIdentity() == 2) "我的发布" else "我的报价",
+                        if (MySpUtils.identity == 2) "我的发布" else "我的报价",
                         R.mipmap.ic_home_enquiry,
                         3
                     ),
@@ -360,7 +360,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
         }
         // Picks the same service list as changeUI does for the stored identity, so the row shows
         // before onResume refills it.
-        if (MySpUtils.getIdentity() == 2) {
+        if (MySpUtils.identity == 2) {
             binding.rvXfService.adapter = serviceAdapter
         } else {
             binding.rvService.adapter = serviceAdapter
@@ -445,7 +445,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
         // icon is null, the append is skipped and setList receives null.
         viewModel.homeResponse.observe(this) {
             bannerAdapter.setDatas(it.banner)
-            it.icon?.add(
+            (it.icon as MutableList<TypeBean>?)?.add(
                 TypeBean(
                     "",
                     "更多订单",
@@ -552,7 +552,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
         }
         // On true, the popup is closed, and the message screen opens only if the user pressed
         // confirm, as recorded in isconfirm.
-        viewModel.isChangeStatus().observe(this) { state ->
+        viewModel.isChangeStatus.observe(this) { state ->
             if (state) {
                 popupCertification?.dismiss()
                 if (viewModel.isconfirm.value == true) {

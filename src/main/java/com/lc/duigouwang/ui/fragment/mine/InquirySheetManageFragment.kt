@@ -114,9 +114,9 @@ class InquirySheetManageFragment :
      */
     private val popupContact by lazy {
         PopupContactInformation(requireActivity()).apply {
-            setCompanyName(viewModel.contacts_company.get())
-            setPhone(viewModel.contacts_mobile.get())
-            setNickname(viewModel.contacts_name.get())
+            setCompanyName(this@InquirySheetManageFragment.viewModel.contacts_company.get())
+            setPhone(this@InquirySheetManageFragment.viewModel.contacts_mobile.get())
+            setNickname(this@InquirySheetManageFragment.viewModel.contacts_name.get())
         }
     }
 
@@ -348,7 +348,7 @@ class InquirySheetManageFragment :
                         }
                         // Quote checks run only when the stored identity is 3; any other identity
                         // makes the button do nothing here.
-                        if (MySpUtils.getIdentity() == 3) {
+                        if (MySpUtils.identity == 3) {
                             if (viewModel.certification_status.get() == 3) { //已审核
                                 // Same certification ladder as the contact branch, but it counts
                                 // privilege1 and opens the quote popup with the current id and

@@ -53,10 +53,10 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(
         // Built on first access only, so the phone number is read from viewModel.phone once; a
         // number loaded later does not reach an already created popup.
         PopupServicePhone(requireContext()).apply {
-            phone = viewModel.phone.get().toString()
+            setPhone(this@MineFragment.viewModel.phone.get().toString())
             // The popup passes back the number it shows, and this opens the dialer with it
             // pre-filled rather than placing the call.
-            confirmListener = {
+            setConfirmListener {
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))
                 startActivity(intent)
             }
@@ -66,7 +66,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(
     override fun initView() {
         // The role is copied from stored preferences once, when the view is set up; onResume
         // reloads the profile but does not refresh this value.
-        viewModel.company_role.set(MySpUtils.getIdentity())
+        viewModel.company_role.set(MySpUtils.identity)
     }
 
     override fun initListener() {
@@ -214,7 +214,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(
             checkLogin {
                 // Identity 3 opens the supplier coupon list with "from" set to 2, identity 2 opens
                 // the acquirer list, and any other identity does nothing.
-                when (MySpUtils.getIdentity()) {
+                when (MySpUtils.identity) {
                     3 -> {
                         val intent = Intent().putExtra("from", 2)
                         startActivity(MyCounponSupplierActivity::class.java, intent)
@@ -232,7 +232,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(
         fun getDiscountCoupon() {
             // Not wrapped in checkLogin; only identities 2 and 3 lead anywhere, each to its own
             // coupon screen.
-            when (MySpUtils.getIdentity()) {
+            when (MySpUtils.identity) {
                 3 -> {
                     startActivity(CouponActivity::class.java)
                 }
@@ -280,7 +280,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(
             checkLogin {
                 // The identity order here is 2 then 3, and each maps to a different store screen;
                 // other identities start nothing.
-                when (MySpUtils.getIdentity()) {
+                when (MySpUtils.identity) {
                     2 -> {
                         startActivity(IntegralStoreAcquirerActivity::class.java)
                     }

@@ -33,7 +33,7 @@ class MyIssueFragment : BaseFragment<MyIssueVieeModel, FragmentMyIssueBinding>(R
             // The lambda can read myIssueAdapter inside its own lazy initializer because it runs
             // only on a click, after the lazy value exists; each row is cast to MyIssueBean.
             setOnItemChildClickListener { _, view, position ->
-                val id = (myIssueAdapter.getItem(position) as MyIssueBean).id
+                val id = (myIssueAdapter.getItem(position) as MyIssueBean).id ?: ""
                 val projectState = (myIssueAdapter.getItem(position) as MyIssueBean).project_state
                 when (view.id) {
                     R.id.tv_delete_edit -> {
@@ -75,7 +75,7 @@ class MyIssueFragment : BaseFragment<MyIssueVieeModel, FragmentMyIssueBinding>(R
     override fun initView() {
         // Bundle.getInt returns 0 for a missing key, so the fallback 1 applies only when arguments
         // itself is null.
-        viewModel.setStatus(arguments?.getInt("type")?:1)
+        viewModel.status = arguments?.getInt("type")?:1
         binding.rv.addItemDecoration(GridSpacingDecoration(1, 0, 11, true))
         binding.rv.adapter = myIssueAdapter
     }

@@ -113,9 +113,9 @@ class OrderCenterFragment :
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
-        array.put(BR.proxy, ClickProxy())
-        array.put(BR.actionListener, actionListener)
-        array.put(BR.viewModel, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.action, actionListener)
+        array.put(BR.vm, viewModel)
         return array
     }
 
@@ -145,7 +145,7 @@ class OrderCenterFragment :
         sharedViewModel.homeTypeId.observe(viewLifecycleOwner){
             // An empty id carries no jump request, so the list keeps its filters.
             if (it.isNotEmpty()){
-                viewModel.setCurrentPage(1)
+                viewModel.currentPage = 1
                 viewModel.keywords.set("")
                 viewModel.biz_type_name.set("")
                 viewModel.invoiceTimeType.set(0)
@@ -163,7 +163,7 @@ class OrderCenterFragment :
                 // Identity 2 shows the publish controls and hides the message icons, 3 does the
                 // reverse, and any other value leaves visibility untouched, the same rule as
                 // setIssueShow.
-                when (MySpUtils.getIdentity()) {
+                when (MySpUtils.identity) {
                     2 -> {
                         binding.ivIssue.visibility = View.VISIBLE
                         binding.tvIssue.visibility = View.VISIBLE
@@ -278,7 +278,7 @@ class OrderCenterFragment :
 
     //根据登录用户身份信息，来设置发布订单和最新消息图标的替换
     fun setIssueShow() {
-        when (MySpUtils.getIdentity()) {
+        when (MySpUtils.identity) {
             2 -> {
                 binding.ivIssue.visibility = View.VISIBLE
                 binding.tvIssue.visibility = View.VISIBLE

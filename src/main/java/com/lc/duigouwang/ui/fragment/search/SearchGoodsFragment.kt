@@ -96,11 +96,11 @@ class SearchGoodsFragment : BaseFragment<SearchGoodsViewModel, FragmentSearchGoo
     private val popupFilter: PopupGoodsFilter by lazy {
         PopupGoodsFilter(requireContext()).apply {
             setOnConfirmListener { priceType, brandIds, downPrice, topPrice ->
-                viewModel.priceType = priceType?.toString() ?: ""
-                viewModel.brandIds = brandIds ?: ""
-                viewModel.topPrice = topPrice ?: ""
-                viewModel.downPrice = downPrice ?: ""
-                binding.layoutRefresh.autoRefresh()
+                this@SearchGoodsFragment.viewModel.priceType = priceType?.toString() ?: ""
+                this@SearchGoodsFragment.viewModel.brandIds = brandIds ?: ""
+                this@SearchGoodsFragment.viewModel.topPrice = topPrice ?: ""
+                this@SearchGoodsFragment.viewModel.downPrice = downPrice ?: ""
+                this@SearchGoodsFragment.binding.layoutRefresh.autoRefresh()
             }
         }
     }

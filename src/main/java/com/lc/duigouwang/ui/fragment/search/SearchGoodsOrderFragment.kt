@@ -366,7 +366,7 @@ class SearchGoodsOrderFragment :
                 Thread.sleep(1000L)
                 // When waitCount is 0 the whole tick is skipped, so no deadlines change and no
                 // redraw is requested.
-                if (adapter.waitCount != 0) {
+                if (adapter.getWaitCount() != 0) {
                     adapter.data.forEach {
                         if (it.status == 0 && it.payment_deadline >= 0) {
 

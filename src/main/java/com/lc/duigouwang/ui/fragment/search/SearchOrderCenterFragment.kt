@@ -94,7 +94,7 @@ class SearchOrderCenterFragment :
         sharedViewModel.searchKeyWords.observe(this){
             // The keyword is stored before autoRefresh, so the refresh it triggers loads with the
             // new keyword.
-            viewModel.setKeywords(it)
+            viewModel.keywords = it
             binding.layoutRefresh.autoRefresh()
         }
     }

@@ -106,7 +106,7 @@ class SearchRefundOrderFragment : BaseFragment<SearchRefundOrderViewModel, Fragm
         sharedViewModel.searchKeyWords.observe(this){
             // The keyword is set before autoRefresh, so the refresh's loadData(true) uses the new
             // keyword.
-            viewModel.setKeyWords(it)
+            viewModel.keyWords = it
             binding.layoutRefresh.autoRefresh()
         }
     }

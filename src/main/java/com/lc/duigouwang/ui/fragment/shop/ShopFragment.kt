@@ -214,7 +214,7 @@ class ShopFragment : BaseFragment<ShopViewModel, FragmentShopBinding>(
             bannerAdapter.setDatas(it.banner)
             // The "more" entry is appended to the received cate list itself. When cate is null,
             // the adapter gets null and no "more" entry appears.
-            goodsTypeAdapter.setList(it.cate?.apply {
+            goodsTypeAdapter.setList((it.cate as MutableList<GoodsTypeBean>?)?.apply {
                 add(GoodsTypeBean("", "查看更多", "", true))
             })
 

@@ -28,9 +28,9 @@ class AddressDetailActivity
     private val popupArea by lazy {
         PopupArea(this).apply {
             setOnConfirmListener { province, city, county ->
-                viewModel.province.set(province)
-                viewModel.city.set(city)
-                viewModel.county.set(county)
+                this@AddressDetailActivity.viewModel.province.set(province)
+                this@AddressDetailActivity.viewModel.city.set(city)
+                this@AddressDetailActivity.viewModel.county.set(county)
             }
         }
     }
@@ -41,7 +41,7 @@ class AddressDetailActivity
             setConfirm("确认")
             setCancel("取消")
             setOnConfirmListener {
-                viewModel.delete()
+                this@AddressDetailActivity.viewModel.delete()
             }
         }
     }

@@ -51,7 +51,7 @@ class AddressListActivity : BaseActivity<AddressListViewModel, ActivityAddressLi
                     // Tapping the default icon on a row that is already default (is_default == 1)
                     // does nothing, so only a real change reaches setDefault.
                     R.id.iv_default -> if (getItem(position).is_default != 1) {
-                        viewModel.setDefault(getItem(position).member_address_id)
+                        viewModel.setDefault(getItem(position).member_address_id ?: "")
                     }
                     R.id.iv_editor -> {
                         val intent = Intent()
@@ -75,7 +75,7 @@ class AddressListActivity : BaseActivity<AddressListViewModel, ActivityAddressLi
             setConfirm("确认")
             setCancel("取消")
             setOnConfirmListener {
-                viewModel.delete()
+                this@AddressListActivity.viewModel.delete()
             }
         }
     }

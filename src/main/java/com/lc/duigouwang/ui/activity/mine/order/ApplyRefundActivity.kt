@@ -31,6 +31,7 @@ import com.lc.duigouwang.view.PermissionInterceptor
 import com.lc.duigouwang.view.popup.PopupRefundReason
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
@@ -84,7 +85,7 @@ class ApplyRefundActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         // With no order id in the intent, an empty string is passed rather than null.
-        getViewModel().setOrderId(intent.getStringExtra("key_shop_order_id") ?: "")
+        getViewModel().orderId = intent.getStringExtra("key_shop_order_id") ?: ""
         binding.rvGoods.adapter = adapter
         binding.rvUpload.apply {
             addItemDecoration(GridSpacingDecoration(3, 0, 20, false))
@@ -132,7 +133,7 @@ class ApplyRefundActivity :
             refundSuccess.observe(this@ApplyRefundActivity){
                 // The shared flag is posted before finish, so other screens observing it learn of
                 // the refund after this one closes.
-                getSharedViewModel().refundSuccess.postValue(true)
+                sharedViewModel.refundSuccess.postValue(true)
                 finish()
             }
         }
@@ -229,7 +230,7 @@ class ApplyRefundActivity :
                 //把处理的真实可用的路径回调给框架
                 call.onCallback(srcPath, sandboxPath)
             }
-            .setCompressEngine { context, source, call ->
+            .setCompressEngine(CompressFileEngine { context, source, call ->
                 //使用luban压缩图片，1000KB以下不压缩
                 Luban.with(context).load(source)
                     .ignoreBy(1000)
@@ -246,7 +247,7 @@ class ApplyRefundActivity :
                             call.onCallback(source, null)
                         }
                     }).launch()
-            }
+            })
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia?>?) {
                     val list = ArrayList<UploadPhotoBean>()

@@ -75,7 +75,7 @@ class ChangeAddressActivity :
         fun confirm() {
             // The toast shows when no address is selected; otherwise the selected id, or an empty
             // string if it has none, is sent.
-            adapter.selected?.let { viewModel.changeAddress(it.member_address_id.orEmpty()) }
+            adapter.getSelected()?.let { viewModel.changeAddress(it.member_address_id.orEmpty()) }
                 ?: showToast("请选择地址")
         }
     }
@@ -100,7 +100,7 @@ class ChangeAddressActivity :
     override fun getDataBindingParams(): SparseArray<Any?>? {
         SparseArray<Any?>().run {
             put(BR.click, ClickProxy())
-            put(BR.viewModel, viewModel)
+            put(BR.vm, viewModel)
             return this
         }
     }
@@ -142,7 +142,7 @@ class ChangeAddressActivity :
             }
             changeSuccess.observe {
                 // Posts whichever item is selected when the success arrives.
-                sharedViewModel.address.postValue(adapter.selected)
+                sharedViewModel.address.postValue(adapter.getSelected())
                 finish()
             }
             phone.observe {

@@ -44,7 +44,7 @@ class LogisticsActivity :
     override fun getDataBindingParams(): SparseArray<Any?>? {
         SparseArray<Any?>().run {
             put(BR.click, ClickProxy())
-            put(BR.viewModel, viewModel)
+            put(BR.vm, viewModel)
             return this
         }
     }

@@ -48,6 +48,7 @@ import com.lc.third.pay.callback.IPayCallBack
 import com.lc.third.pay.wx.WXPay
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
@@ -352,12 +353,12 @@ class ShopOrderDetailActivity:BaseActivity<ShopOrderDetailViewModel, ActivitySho
             }
             adapter.setList(it.order_goods_details)
             if (MyUtils.isShowUpload(it)){
-                // Pairs each proof URL with the ratio at the same index, so the second URL gets
+                // Pairs each proof URL with the id at the same index, so the second URL gets
                 // the second entry parsed from payment_res_id.
                 val imageRatios = MyUtils.stringToList(it.payment_res_id)
                 val imageList = mutableListOf<UploadPhotoBean>()
                 it.payment_res_id_arr?.forEachIndexed { index, s ->
-                    imageList.add(UploadPhotoBean(2,s,imageRatio = imageRatios[index]))
+                    imageList.add(UploadPhotoBean(2,s,id = imageRatios[index]))
                 }
                 // the leading item is the "add image" placeholder
                 uploadAdapter.setList(mutableListOf(UploadPhotoBean(0)))
@@ -476,7 +477,7 @@ class ShopOrderDetailActivity:BaseActivity<ShopOrderDetailViewModel, ActivitySho
                 )
                 onKeyValueResultCallbackListener.onCallback(srcPath, sandboxPath)
             }
-            .setCompressEngine { context, source, call -> //压缩
+            .setCompressEngine(CompressFileEngine { context, source, call -> //压缩
                 Luban.with(context).load(source).ignoreBy(1000)
                     .setCompressListener(object : OnNewCompressListener {
                         override fun onStart() {}
@@ -492,7 +493,7 @@ class ShopOrderDetailActivity:BaseActivity<ShopOrderDetailViewModel, ActivitySho
                             }
                         }
                     }).launch()
-            }
+            })
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     val list = mutableListOf<UploadPhotoBean>()
@@ -508,7 +509,7 @@ class ShopOrderDetailActivity:BaseActivity<ShopOrderDetailViewModel, ActivitySho
                             }else{
                                 it?.sandboxPath
                             }
-                        list.add(UploadPhotoBean(2,image = value ?: ""))
+                        list.add(UploadPhotoBean(2,path = value ?: ""))
                     }
                     uploadAdapter.addImage(list)
                 }

@@ -57,7 +57,7 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
      * observers are tied to viewLifecycleOwner, so it must first be touched after the view exists.
      * The order and payment observers use the fragment itself as owner.
      */
-    internal val controlViewModel by lazy {
+    internal val controlViewModel: ShopOrderControlViewModel by lazy {
         ViewModelProvider(this).get(ShopOrderControlViewModel::class.java).apply {
             exception.observe(viewLifecycleOwner) {
                 LogUtil.e("网络请求错误：${it.message}")
@@ -352,7 +352,7 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
                 Thread.sleep(1000)
                 // With no waiting orders, neither deadlines nor the redraw message are touched on
                 // that tick.
-                if (adapter.waitCount != 0) {
+                if (adapter.getWaitCount() != 0) {
                     adapter.data.forEach {
                         // Only unpaid orders (status 0) whose pay_case_type is not 5 count down.
                         // For example, a deadline of 1 becomes 0 and then -1 on the next tick.

@@ -1,0 +1,165 @@
+/*
+ * Binds the payment result screen to a GoodsPaySuccessActivity.ClickProxy: back, back to the shop
+ * and check the order.
+ */
+package com.lc.duigouwang.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.duigouwang.R;
+
+public class ActivityGoodsPaySuccessBindingImpl extends ActivityGoodsPaySuccessBinding implements com.lc.duigouwang.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.view_state, 4);
+        sViewsWithIds.put(R.id.iv_success, 5);
+        sViewsWithIds.put(R.id.tv_success, 6);
+        sViewsWithIds.put(R.id.tv_tips, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+
+    public ActivityGoodsPaySuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityGoodsPaySuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (com.lc.common.view.StateBarView) bindings[4]
+            );
+        this.ivBack.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvBackShop.setTag(null);
+        this.tvConfirm.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.duigouwang.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.duigouwang.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.lc.duigouwang.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setClick((com.lc.duigouwang.ui.activity.shop.GoodsPaySuccessActivity.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClick(@Nullable com.lc.duigouwang.ui.activity.shop.GoodsPaySuccessActivity.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lc.duigouwang.ui.activity.shop.GoodsPaySuccessActivity.ClickProxy click = mClick;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            com.lc.common.binding.ViewKt.onClick(this.ivBack, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvBackShop, mCallback2, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvConfirm, mCallback3, false);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+        // click
+        com.lc.duigouwang.ui.activity.shop.GoodsPaySuccessActivity.ClickProxy click = mClick;
+
+        switch(sourceId)
+        {
+            case 1: {
+                // click != null
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.back();
+                }
+                break;
+            }
+            case 2: {
+                // click != null
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.backShop();
+                }
+                break;
+            }
+            case 3: {
+                // click != null
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.checkOrder();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,70 @@
+/*
+ * Gives typed access to the goods order search list layout: the refresh layout at its root, the list and the empty view.
+ */
+package com.lc.duigouwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lc.common.view.EmptyStateView;
+import com.lc.duigouwang.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class FragmentSearchGoodsOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final EmptyStateView empty;
+
+  @NonNull
+  public final SmartRefreshLayout layoutRefresh;
+
+  @NonNull
+  public final RecyclerView rvOrder;
+
+  protected FragmentSearchGoodsOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, EmptyStateView empty, SmartRefreshLayout layoutRefresh, RecyclerView rvOrder) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.empty = empty;
+    this.layoutRefresh = layoutRefresh;
+    this.rvOrder = rvOrder;
+  }
+
+  @NonNull
+  public static FragmentSearchGoodsOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchGoodsOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchGoodsOrderBinding>inflateInternal(inflater, R.layout.fragment_search_goods_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSearchGoodsOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchGoodsOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchGoodsOrderBinding>inflateInternal(inflater, R.layout.fragment_search_goods_order, null, false, component);
+  }
+
+  public static FragmentSearchGoodsOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSearchGoodsOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSearchGoodsOrderBinding)bind(component, view, R.layout.fragment_search_goods_order);
+  }
+}

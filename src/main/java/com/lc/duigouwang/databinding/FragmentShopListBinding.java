@@ -1,0 +1,70 @@
+/*
+ * Gives typed access to the shop goods list layout: the refresh layout at its root, the list and the empty view.
+ */
+package com.lc.duigouwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lc.common.view.EmptyStateView;
+import com.lc.duigouwang.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class FragmentShopListBinding extends ViewDataBinding {
+  @NonNull
+  public final EmptyStateView empty;
+
+  @NonNull
+  public final SmartRefreshLayout layoutRefresh;
+
+  @NonNull
+  public final RecyclerView rvGoods;
+
+  protected FragmentShopListBinding(Object _bindingComponent, View _root, int _localFieldCount, EmptyStateView empty, SmartRefreshLayout layoutRefresh, RecyclerView rvGoods) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.empty = empty;
+    this.layoutRefresh = layoutRefresh;
+    this.rvGoods = rvGoods;
+  }
+
+  @NonNull
+  public static FragmentShopListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShopListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentShopListBinding>inflateInternal(inflater, R.layout.fragment_shop_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentShopListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShopListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentShopListBinding>inflateInternal(inflater, R.layout.fragment_shop_list, null, false, component);
+  }
+
+  public static FragmentShopListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentShopListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentShopListBinding)bind(component, view, R.layout.fragment_shop_list);
+  }
+}

@@ -1,0 +1,16 @@
+// Stands in for XXPermissions (com.hjq.permissions), which no registry serves.
+/*
+ * Names of the runtime permissions the app asks for (the same strings as Manifest.permission).
+ */
+package com.hjq.permissions;
+
+import android.Manifest;
+
+public final class Permission {
+
+    public static final String READ_EXTERNAL_STORAGE = Manifest.permission.READ_EXTERNAL_STORAGE;
+    public static final String WRITE_EXTERNAL_STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+
+    private Permission() {
+    }
+}
