@@ -18,7 +18,7 @@ import static stubserver.StubServer.*;
 
 /**
  * Users are rows of "users" (id, phone, password, company_title, company_role 2 buyer / 3 supplier / 0 none,
- * certification_status 1 none / 2 pending / 3 certified / 4 refused, bank fields, open_id, points, member level).
+ * certification_status 0 none / 1 awaiting review / 2 under review / 3 certified / 4 refused, bank fields, open_id, points, member level).
  *
  * SMS stand-in: api/Obtain/phoneCode stores a 6-digit code for the phone (valid 5 minutes, used once) and prints
  * "[sms] <phone> <code>" on the console. api/Obtain/encode answers "e1." + base64url(phone digits reversed), no padding;
@@ -64,7 +64,7 @@ final class AccountApi {
     static boolean hasCompany(JsonObject u) { return !str(u, "company_title").isEmpty() && num(u, "company_role") > 0; }
 
     static JsonObject newUser(StubServer s, String phone) {
-        JsonObject u = obj("phone", phone, "password", "", "company_title", "", "company_role", 0, "certification_status", 1,
+        JsonObject u = obj("phone", phone, "password", "", "company_title", "", "company_role", 0, "certification_status", 0,
                 "bank_status", 2, "open_id", "", "head_img", "", "nickname", "", "points", 0, "member_level_id", 0,
                 "member_expire", "", "quotes_used", 0, "views_used", 0, "guide", 8, "create_at", now(), "tasks", new JsonObject());
         s.insert("users", "id", u);
@@ -258,7 +258,7 @@ final class AccountApi {
             int code = r.i("code", 0), latest = num(v, "android_code");
             int type = code >= latest ? 2 : (code < num(v, "min_code") ? 3 : 1);
             return obj("android", obj("android", str(v, "android"), "android_content", str(v, "android_content"),
-                    "android_title", str(v, "android_title"), "url", str(v, "url"), "type", type));
+                    "android_title", str(v, "android_title"), "url", "http://127.0.0.1:" + s.port() + "/" + str(v, "url"), "type", type));
         });
 
         // ------------------------------------------------ Mine: account
@@ -268,8 +268,8 @@ final class AccountApi {
             JsonObject u = r.user();
             JsonObject out = obj("company_name", str(u, "company_title"), "head_img", str(u, "head_img"),
                     "company_role", num(u, "company_role"), "certification_status", num(u, "certification_status"),
-                    "bank_status", num(u, "bank_status"), "is_password", str(u, "password").isEmpty() ? 2 : 1,
-                    "is_wechat", str(u, "open_id").isEmpty() ? 2 : 1, "phone_number", str(u, "phone"), "status", num(u, "guide"));
+                    "bank_status", num(u, "bank_status"), "is_password", str(u, "password").isEmpty() ? 1 : 2,
+                    "is_wechat", str(u, "open_id").isEmpty() ? 1 : 2, "phone_number", str(u, "phone"), "status", num(u, "guide"));
             u.addProperty("guide", 1);
             return out;
         });

@@ -580,7 +580,8 @@ final class ShopApi {
         });
         s.on("Cart/getPrice", r -> {
             String uid = r.uid();
-            List<JsonObject> lines = r.s("products_id").isEmpty() && r.s("goods_attr").isEmpty() && r.i("number", 0) == 0
+            // pay_channel 2: id_set holds cart ids (cart checkout); 1: one goods id (buy now)
+            List<JsonObject> lines = r.i("pay_channel", 1) == 2
                     ? cartLines(s, uid, r.need("id_set", "商品")) : List.of(buyNowLine(s, r));
             Totals t = totals(lines, chosenCoupon(s, r, uid), s);
             return obj("total_price", money(t.total()), "total_coupon_price", money(t.coupon), "total_freight", money(t.freight));
@@ -671,21 +672,26 @@ final class ShopApi {
         });
         s.on("order/refundAndReturn", r -> {
             String uid = r.uid();
-            String gid = r.need("order_goods_id", "商品");
-            JsonObject o = null, l = null;
+            // the app names every goods line of one order (comma-joined) and asks for the order's subtotal
+            List<String> gids = split(r.need("order_goods_id", "商品"), ",");
+            JsonObject o = null;
+            List<JsonObject> ls = new ArrayList<>();
+            HashSet<JsonObject> of = new HashSet<>();
             for (JsonObject x : s.all("orders", x -> str(x, "user_id").equals(uid)))
-                for (JsonElement e : x.getAsJsonArray("goods")) if (str(e.getAsJsonObject(), "order_goods_id").equals(gid)) { o = x; l = e.getAsJsonObject(); }
-            if (l == null) throw new Fail("订单商品不存在");
+                for (JsonElement e : x.getAsJsonArray("goods")) if (gids.contains(str(e.getAsJsonObject(), "order_goods_id"))) { o = x; of.add(x); ls.add(e.getAsJsonObject()); }
+            if (ls.size() != gids.size() || of.size() != 1) throw new Fail("订单商品不存在");
             if (num(o, "status") != 1 && num(o, "status") != 2) throw new Fail("当前订单不可申请退款");
-            if (l.has("refund") && !str(l.getAsJsonObject("refund"), "status").startsWith("5.5")) throw new Fail("已申请过退款");
+            for (JsonObject l : ls) if (l.has("refund") && !str(l.getAsJsonObject("refund"), "status").startsWith("5.5")) throw new Fail("已申请过退款");
             String reason = r.need("reason", "退款原因");
-            BigDecimal max = dec(l, "single_price").multiply(dec(l, "quantity"));
+            BigDecimal max = dec(o, "subtotal_price");
             BigDecimal amount = r.s("refund_amount").isEmpty() ? max : dec(r.s("refund_amount"));
             if (amount.signum() < 0 || amount.compareTo(max) > 0) throw new Fail("退款金额不能超过" + money(max));
-            l.add("refund", obj("order_goods_refund_id", s.nextId("refunds", "order_goods_refund_id"), "order_goods_id", gid, "status", "5.1",
-                    "reason", reason, "return_reason", r.s("return_reason"), "multiple_file", r.s("multiple_file"), "refuse_reason", "",
-                    "refund_amount", money(amount), "create_time", now()));
-            l.addProperty("status", "5.1");
+            for (JsonObject l : ls) {
+                l.add("refund", obj("order_goods_refund_id", s.nextId("refunds", "order_goods_refund_id"), "order_goods_id", str(l, "order_goods_id"), "status", "5.1",
+                        "reason", reason, "return_reason", r.s("return_reason"), "multiple_file", r.s("multiple_file"), "refuse_reason", "",
+                        "refund_amount", money(amount), "create_time", now()));
+                l.addProperty("status", "5.1");
+            }
             r.msg("申请成功，请等待审核");
             return new JsonObject();
         });

@@ -143,6 +143,11 @@ public final class StubServer {
                 log(r, "file");
                 return;
             }
+            if (path.equals(str(cfg("version"), "url")) && ex.getRequestMethod().equals("GET")) {
+                send(ex, 200, "application/vnd.android.package-archive", ("stub package " + str(cfg("version"), "android")).getBytes(StandardCharsets.UTF_8));
+                log(r, "file");
+                return;
+            }
             if (path.equals("share/appshare.html")) {
                 send(ex, 200, "text/html; charset=utf-8", AccountApi.sharePage(this, r.s("invitation")));
                 log(r, "page");

@@ -223,10 +223,10 @@ public class ActivityPhoneVerifyBindingImpl extends ActivityPhoneVerifyBinding i
                 break;
             }
             case 2: {
-                // click != null
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-                    click.getVerifyCode();
+                // vm != null
+                com.lc.duigouwang.mvvm.login.PhoneVerifyViewModel vm = mVm;
+                if ((vm) != (null)) {
+                    vm.gePhoneEncode();
                 }
                 break;
             }

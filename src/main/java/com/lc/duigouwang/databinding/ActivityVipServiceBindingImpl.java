@@ -327,7 +327,7 @@ public class ActivityVipServiceBindingImpl extends ActivityVipServiceBinding imp
                     0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null,
                     null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null,
                     0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f,
-                    0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
+                    0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
             com.lc.common.binding.ViewKt.onClick(this.tvUpgradeVip, this.mCallback191, false);
         }
         if ((dirtyFlags & 0x52L) != 0) {

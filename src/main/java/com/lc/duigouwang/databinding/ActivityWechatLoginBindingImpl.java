@@ -1,7 +1,7 @@
 /*
  * Binds the WeChat phone binding form to a WeChatLoginViewModel and a WeChatLoginActivity.ClickProxy.
  * Phone, code, company name and invitation code are two-way, so what the user types reaches the
- * view model; the code and bind buttons call the ClickProxy.
+ * view model; the code button asks the view model for a code, the bind button calls the ClickProxy.
  */
 package com.lc.duigouwang.databinding;
 
@@ -292,10 +292,10 @@ public class ActivityWechatLoginBindingImpl extends ActivityWechatLoginBinding i
                 break;
             }
             case 2: {
-                // click != null
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-                    click.getVerifyCode();
+                // vm != null
+                com.lc.duigouwang.mvvm.login.WeChatLoginViewModel vm = mVm;
+                if ((vm) != (null)) {
+                    vm.gePhoneEncode();
                 }
                 break;
             }

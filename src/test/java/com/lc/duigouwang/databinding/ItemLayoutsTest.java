@@ -71,6 +71,7 @@ public class ItemLayoutsTest {
                     .getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
             assertTrue(layout, Class.forName(bindingName(layout)).isInstance(binding));
             assertSame(layout, root, binding.getRoot());
+            BoundViews.assertAllFound(layout, binding);
             // The static bind goes through the mapper, which checks the root tag and builds the same Impl.
             ViewDataBinding mapped = DataBindingUtil.bind(inflater.inflate(id, null, false));
             assertNotNull(layout, mapped);

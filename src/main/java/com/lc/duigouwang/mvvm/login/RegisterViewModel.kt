@@ -80,7 +80,7 @@ class RegisterViewModel : BaseViewModel() {
                     phone.get(),
                     code.get(),
                     company_title.get(),
-                    invitation.get(),
+                    invitation.get().orEmpty(),
                     "${role.get()}"
                 )
             ) {

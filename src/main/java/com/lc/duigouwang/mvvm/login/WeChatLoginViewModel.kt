@@ -102,7 +102,7 @@ class WeChatLoginViewModel : BaseViewModel() {
 
     fun loadBoundCompany(){
         launchLoading {
-            netRequest(DataRepository.boundcompany(corporate_name.get(),invitation_code.get())){
+            netRequest(DataRepository.boundcompany(corporate_name.get().orEmpty(),invitation_code.get().orEmpty())){
                 it.data.token?.let { token->
                     MySpUtils.token = token
                 }

@@ -3,8 +3,8 @@
  * requests: one fills the form from the saved public account, the other publishes the bank list
  * and whether it is empty. The form fields are two-way observables, and enableNext is computed
  * from four of them. The two submit methods check input first, post a toast and return if
- * something is missing, and otherwise call the repository and post true to commitSuccess on
- * success.
+ * something is missing, and otherwise call the repository; a saved account shows the check-amount
+ * field, and a matching amount posts true to commitSuccess.
  */
 package com.lc.duigouwang.mvvm.mine
 
@@ -88,7 +88,8 @@ class PublicCertificationViewModel : BaseViewModel() {
             // as it stands.
             val response = DataRepository.loadCommitBankInfo(openBank.get(),account_branch_bank.get(),bankAccount.get())
             netRequest(response){
-                commitSuccess.postValue(true)
+                // The platform then transfers a small amount; the form asks for it back.
+                isShowVerify.set(true)
             }
         }
     }
@@ -102,8 +103,6 @@ class PublicCertificationViewModel : BaseViewModel() {
         launchLoading {
             val response = DataRepository.loadCheckAmount(verifyMoney.get())
             netRequest(response){
-               // Both submit paths post the same true to commitSuccess, so an observer cannot tell
-               // which one succeeded.
                commitSuccess.postValue(true)
             }
         }

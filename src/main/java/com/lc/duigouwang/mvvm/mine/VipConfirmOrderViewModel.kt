@@ -32,7 +32,7 @@ class VipConfirmOrderViewModel : BaseViewModel() {
     var level_id: ObservableField<String> = ObservableField()
     var name: ObservableField<String> = ObservableField()//姓名
     var amount: ObservableField<String> = ObservableField()//价格
-    var coupon_id: ObservableField<String> = ObservableField()//优惠券ID
+    var coupon_id: ObservableField<String> = ObservableField("")//优惠券ID
     var coupon_title: ObservableField<String> = ObservableField()//优惠券名称
     var coupon_price: ObservableField<String> = ObservableField()//优惠券价格
 

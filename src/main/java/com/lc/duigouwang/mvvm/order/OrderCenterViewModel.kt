@@ -49,7 +49,7 @@ class OrderCenterViewModel : BaseViewModel() {
     var address_city = ObservableField<String>("")
     var biz_type_name = ObservableField<String>("")
     var texture_name = ObservableField<String>("")
-    var keywords = ObservableField<String>()
+    var keywords = ObservableField<String>("")
     val hasNewMessage = ObservableBoolean()
 
     override fun start() {

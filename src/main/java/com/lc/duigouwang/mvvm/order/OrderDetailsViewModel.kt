@@ -15,6 +15,7 @@ import android.util.Log
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.arialyy.aria.core.Aria
 import com.blankj.utilcode.util.FileUtils
 import com.lc.common.base.BaseViewModel
@@ -241,7 +242,7 @@ class OrderDetailsViewModel : BaseViewModel() {
                 ), {
                     // postValue can be called from any thread, and LiveData delivers the latest
                     // value on the main thread.
-                    detailsBean.postValue(it.data)
+                    onDetailsResponse(it)
                 }, {
                     false
                 })
@@ -259,7 +260,7 @@ class OrderDetailsViewModel : BaseViewModel() {
                 DataRepository.loadOrderCenterDetails(
                     id.get()
                 ), {
-                    detailsBean.postValue(it.data)
+                    onDetailsResponse(it)
                 }, {
                     false
                 })
@@ -276,7 +277,7 @@ class OrderDetailsViewModel : BaseViewModel() {
                 DataRepository.loadContactInfor(
                     id.get()
                 ), {
-                    contactInforSuccess.postValue(true)
+                    onContactInforResponse(it)
                 })
         }
     }
@@ -299,6 +300,7 @@ class OrderDetailsViewModel : BaseViewModel() {
                     // would not notify again, so notifyChange forces bound views to refresh once
                     // the server accepts it.
                     is_follow.notifyChange()
+                    onLoadAttentionSuccess(it)
                 })
         }
     }
@@ -309,7 +311,7 @@ class OrderDetailsViewModel : BaseViewModel() {
     fun loadMine() {
         launchLoading {
             netRequest(DataRepository.loadMine(), {
-                mineInfoSuccess.postValue(true)
+                OrderDetailsMineLoaded(this@OrderDetailsViewModel)(viewModelScope, it)
             }, {
                 true
             })
@@ -339,7 +341,7 @@ class OrderDetailsViewModel : BaseViewModel() {
             val amount = amount.get()
             val quoted = DataRepository.commitQuoted(id, amount)
             netRequest(quoted, {
-                quotedSuccess.postValue(true)
+                OrderDetailsQuotedLoaded(this@OrderDetailsViewModel)(viewModelScope, it)
             })
         }
     }
@@ -349,7 +351,7 @@ class OrderDetailsViewModel : BaseViewModel() {
             val id = id.get()
             val loadDeleteOder = DataRepository.loadDeleteOder(id)
             netRequest(loadDeleteOder, {
-                deleteSuccess.postValue(true)
+                onDeleteResponse(it)
             })
         }
     }
@@ -363,7 +365,7 @@ class OrderDetailsViewModel : BaseViewModel() {
             val id = id.get()
             val loadCancelOder = DataRepository.loadCancelOder(id)
             netRequest(loadCancelOder, {
-                deleteSuccess.postValue(true)
+                onCancelResponse(it)
             })
         }
     }
@@ -389,7 +391,7 @@ class OrderDetailsViewModel : BaseViewModel() {
             val id = id.get()
             val loadDeliverGoods = DataRepository.loadDeliverGoods(id)
             netRequest(loadDeliverGoods, {
-                deliverGoodsSuccess.postValue(true)
+                onDeliverGoodsResponse(it)
             })
         }
     }
@@ -403,7 +405,7 @@ class OrderDetailsViewModel : BaseViewModel() {
             val id = id.get()
             val loadReceiptGoods = DataRepository.loadReceiptGoods(id)
             netRequest(loadReceiptGoods, {
-                deliverGoodsSuccess.postValue(true)
+                OrderDetailsReceiptLoaded(this@OrderDetailsViewModel)(viewModelScope, it)
             })
         }
     }
@@ -414,7 +416,7 @@ class OrderDetailsViewModel : BaseViewModel() {
             netRequest(
                 DataRepository.loadQuotationSupplier(id), {
                     // Posts the supplier list exactly as the repository returned it for this id.
-                    supplierInforList.postValue(it.data)
+                    OrderDetailsQuotationSupplierLoaded(this@OrderDetailsViewModel)(viewModelScope, it)
                 })
         }
     }
@@ -425,9 +427,7 @@ class OrderDetailsViewModel : BaseViewModel() {
                 DataRepository.corporate(), {
                     // Writes into the _project fields, not into account, payee and bank, so the
                     // two sets of payment details stay apart.
-                    account_project.set(it.data.account)
-                    payee_project.set(it.data.payee)
-                    bank_project.set(it.data.bank)
+                    onCorporateResponse(it)
                 })
         }
     }
@@ -439,7 +439,7 @@ class OrderDetailsViewModel : BaseViewModel() {
         launchLoading {
             netRequest(
                 DataRepository.havePay(id.get()), {
-                    havePaySuccess.postValue(true)
+                    onHavePayResponse(it)
                 })
         }
     }

@@ -63,7 +63,7 @@ class MainActivity : BaseActivity<EmptyViewModel, ActivityMainBinding>(R.layout.
     override fun createObserve() {
         super.createObserve()
         sharedViewModel.home.observe(this) { binding.viewPager.currentItem = 0 }
-        sharedViewModel.homeTypeId.observe(this) { if (it.isNotEmpty()) binding.viewPager.currentItem = 1 }
+        sharedViewModel.homeTypeId.observe(this) { binding.viewPager.currentItem = 1 }
         sharedViewModel.goShop.observe(this) { binding.viewPager.currentItem = 2 }
         sharedViewModel.goMine.observe(this) { binding.viewPager.currentItem = 3 }
     }

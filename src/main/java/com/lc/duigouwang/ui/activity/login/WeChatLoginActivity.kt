@@ -35,9 +35,9 @@ class WeChatLoginActivity : BaseActivity<WeChatLoginViewModel, ActivityWechatLog
         // type defaults to 1 when the caller sets no extra; after company binding, types 1 and 3
         // go to the main screen and any other type posts boundSuccess instead.
         viewModel.type = intent.getIntExtra("type", 1)
-        viewModel.open_id = intent.getStringExtra("open_id").toString()
-        viewModel.nickname = intent.getStringExtra("nickname").toString()
-        viewModel.head_img = intent.getStringExtra("head_img").toString()
+        viewModel.open_id = intent.getStringExtra("open_id").orEmpty()
+        viewModel.nickname = intent.getStringExtra("nickname").orEmpty()
+        viewModel.head_img = intent.getStringExtra("head_img").orEmpty()
     }
 
     override fun initListener() {

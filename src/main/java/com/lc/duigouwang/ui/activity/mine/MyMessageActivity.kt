@@ -100,9 +100,15 @@ class MyMessageActivity :
                         // below opens LogisticsActivity.
                         viewModel.shorOrderDetail(thirdId ?: "")
                     }
+                    // A message that names no screen opens its own details.
+                    else -> {
+                        startActivity(MessageDetailsActivity::class.java, Intent().apply {
+                            putExtra("id", getItem(position).id)
+                        })
+                    }
                 }
-                // Runs after the when for every tap, including m_run values that have no branch,
-                // such as 0 or 13.
+                // Runs after the when for every tap, including m_run values that only open the
+                // details, such as 0 or 13.
                 viewModel.id.set(getItem(position).id)
                 viewModel.changeStatus()
             }

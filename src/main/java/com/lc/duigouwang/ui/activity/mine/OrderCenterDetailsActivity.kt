@@ -76,7 +76,7 @@ class OrderCenterDetailsActivity :
         PopupQuotedPriceWrite(this).apply {
             setConfirmListener {
                 sharedViewModel.refundListSuccess.postValue(true)
-                viewModel.loadOrderDetails()
+                this@OrderCenterDetailsActivity.viewModel.loadOrderDetails()
             }
         }
     }

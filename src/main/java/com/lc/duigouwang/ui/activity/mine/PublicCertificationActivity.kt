@@ -58,7 +58,8 @@ class PublicCertificationActivity :
         }
 
         fun next() {
-
+            // The submit button first sends the account; once the check-amount field shows, it sends the amount.
+            if (viewModel.isShowVerify.get() == true) viewModel.loadCheckAmount() else viewModel.loadCommitBankInfo()
         }
     }
 

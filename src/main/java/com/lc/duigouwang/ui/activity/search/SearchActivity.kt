@@ -91,9 +91,9 @@ class SearchActivity :
             1 -> SearchOrderCenterFragment()
             2 -> SearchGoodsOrderFragment()
             3 -> SearchRefundOrderFragment()
-            // The id may be null when the caller sets none, as AllTypeActivity's search entry
-            // does.
-            4 -> searchGoodsFragmentInstance(intent.getStringExtra("key_goods_type_id"))
+            // The id is missing when the caller sets none, as the Home, Shop and AllTypeActivity
+            // search entries do; it is then passed as "".
+            4 -> searchGoodsFragmentInstance(intent.getStringExtra("key_goods_type_id") ?: "")
             else -> Fragment()
         }
         // commit() is asynchronous, so the fragment is attached after initView returns.
