@@ -160,7 +160,7 @@ final class AccountApi {
             invite(s, u, r.s("invitation"));
             u.addProperty("company_title", title);
             u.addProperty("company_role", role);
-            u.addProperty("reg_source", r.s("reg_source"));
+            u.addProperty("reg_source", r.regSource);
             r.msg("注册成功");
             return userBean(login(s, u), u, 2);
         });
@@ -191,6 +191,7 @@ final class AccountApi {
             invite(s, u, r.s("invitation"));
             u.addProperty("company_title", title);
             u.addProperty("company_role", 3);
+            u.addProperty("reg_source", r.regSource);
             r.msg("绑定成功");
             return obj("token", r.token);
         });
@@ -270,7 +271,6 @@ final class AccountApi {
                     "company_role", num(u, "company_role"), "certification_status", num(u, "certification_status"),
                     "bank_status", num(u, "bank_status"), "is_password", str(u, "password").isEmpty() ? 1 : 2,
                     "is_wechat", str(u, "open_id").isEmpty() ? 1 : 2, "phone_number", str(u, "phone"), "status", num(u, "guide"));
-            u.addProperty("guide", 1);
             return out;
         });
         s.on("Mine/index", r -> {
@@ -535,6 +535,9 @@ final class AccountApi {
             String uid = r.uid();
             JsonObject o = s.get("vip_orders", "order_sn", r.s("order_sn"), "订单");
             if (!str(o, "user_id").equals(uid)) throw new Fail("订单不存在");
+            // A paid order's contract is drawn up once, kept with the uploads and answered as a full URL.
+            if (num(o, "status") == 1 && str(o, "contract").isEmpty())
+                o.addProperty("contract", "http://127.0.0.1:" + s.port() + "/" + s.store(new StubServer.Upload(str(o, "order_sn") + ".pdf", contractPdf(o))));
             return obj("status", num(o, "status"), "contract", str(o, "contract"));
         });
 
@@ -545,7 +548,7 @@ final class AccountApi {
             for (JsonObject c : s.all("vip_coupons", c -> true)) {
                 JsonObject row = pick(c, "id", "coupon_name", "expiration_date", "coupon_num", "give_price", "c_reward_type", "give_time", "c_msg");
                 boolean got = u != null && s.all("user_vip_coupons", x -> str(x, "user_id").equals(str(u, "id")) && str(x, "coupon_id").equals(str(c, "id"))).size() > 0;
-                row.addProperty("status", got ? 1 : 0);
+                row.addProperty("status", got ? 0 : num(c, "coupon_num") > 0 ? 1 : 2); // the app: 1 claimable, 0 claimed
                 rows.add(row);
             }
             return page(rows, r);
@@ -581,6 +584,24 @@ final class AccountApi {
             }
             return page(rows, r);
         });
+    }
+
+    /** A one-page PDF naming the order, its grade and amount. */
+    static byte[] contractPdf(JsonObject o) {
+        String text = "BT /F1 14 Tf 72 720 Td (Membership contract " + str(o, "order_sn") + " level " + str(o, "level_id")
+                + " amount " + str(o, "amount") + ") Tj ET";
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objs.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int at = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(at).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     static JsonObject bankInfo(JsonObject u) {

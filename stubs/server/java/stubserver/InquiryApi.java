@@ -179,7 +179,7 @@ final class InquiryApi {
         s.on("Product/follow", r -> {
             String uid = r.uid();
             JsonObject p = s.get("projects", "id", r.need("id", "询价单"), "询价单");
-            boolean on = !r.s("type").equals("0") && !r.s("type").equals("2");
+            boolean on = !r.s("type").equals("0"); // the app sends 2 to follow (from is_follow 0) and 0 to unfollow
             for (JsonObject f : s.all("follows", f -> str(f, "project_id").equals(str(p, "id")) && str(f, "user_id").equals(uid))) s.remove("follows", f);
             if (on) s.insert("follows", "id", obj("project_id", str(p, "id"), "user_id", uid, "create_at", now()));
             r.msg(on ? "关注成功" : "已取消关注");

@@ -135,6 +135,7 @@ public final class StubServer {
         if (type.startsWith("multipart/form-data")) parseMultipart(body, type, r);
         else if (body.length > 0) parseForm(new String(body, StandardCharsets.UTF_8), r.params);
         r.token = String.valueOf(ex.getRequestHeaders().getFirst("X-User-Token")).replace("null", "");
+        r.regSource = String.valueOf(ex.getRequestHeaders().getFirst("reg_source")).replace("null", "");
         try {
             if (path.startsWith("uploads/") && ex.getRequestMethod().equals("GET")) {
                 Path f = uploads.resolve(path.substring(8)).normalize();
@@ -274,13 +275,13 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- request
 
-    /** One request: its parameters (query + form or multipart fields), files, token and success message. */
+    /** One request: its parameters (query + form or multipart fields), files, token, reg_source header and success message. */
     static final class Req {
         final StubServer srv;
         final String method, path;
         final Map<String, String> params = new LinkedHashMap<>();
         final Map<String, Upload> files = new LinkedHashMap<>();
-        String token = "", message = "操作成功";
+        String token = "", message = "操作成功", regSource = "";
 
         Req(StubServer srv, String method, String path) { this.srv = srv; this.method = method; this.path = path; }
 

@@ -1,7 +1,8 @@
 /*
  * Binds the goods detail screen to a GoodsDetailViewModel and a GoodsDetailActivity.ClickProxy.
- * The activity fills the banner, prices, coupons and recommendations; the chosen spec is shown from
- * vm.spec, and every button and row sends its tap to the matching ClickProxy method.
+ * The activity fills the banner, coupons and recommendations; the name, price, points to be earned
+ * and sales are shown from vm.detail, the chosen spec from vm.spec, and every button and row sends
+ * its tap to the matching ClickProxy method.
  */
 package com.lc.duigouwang.databinding;
 
@@ -108,7 +109,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
     private ActivityGoodsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.google.android.material.appbar.AppBarLayout) bindings[16]
             , (com.youth.banner.Banner) bindings[18]
             , (androidx.constraintlayout.widget.Barrier) bindings[30]
@@ -261,6 +262,8 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         switch (localFieldId) {
             case 0 :
                 return onChangeVmSpec((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmDetail((androidx.lifecycle.MutableLiveData<com.lc.duigouwang.net.response.GoodsDetailResponse>) object, fieldId);
         }
         return false;
     }
@@ -268,6 +271,15 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmDetail(androidx.lifecycle.MutableLiveData<com.lc.duigouwang.net.response.GoodsDetailResponse> VmDetail, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -286,6 +298,12 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         com.lc.duigouwang.mvvm.shop.GoodsDetailViewModel vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> vmSpec = null;
         java.lang.String vmSpecGet = null;
+        androidx.lifecycle.MutableLiveData<com.lc.duigouwang.net.response.GoodsDetailResponse> vmDetail = null;
+        com.lc.duigouwang.net.response.GoodsDetailResponse vmDetailGetValue = null;
+        java.lang.String vmDetailGoodsName = null;
+        java.lang.CharSequence vmDetailFormatGoodsDetail = null;
+        java.lang.String vmDetailSale = null;
+        java.lang.String vmDetailIntegral = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -303,7 +321,35 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
                     }
             }
         }
+        if ((dirtyFlags & 0x38L) != 0) {
+
+                if (vm != null) {
+                    // read vm.detail
+                    vmDetail = vm.getDetail();
+                }
+                updateLiveDataRegistration(1, vmDetail);
+
+                if (vmDetail != null) {
+                    // read vm.detail.getValue()
+                    vmDetailGetValue = vmDetail.getValue();
+                }
+                if (vmDetailGetValue != null) {
+                    vmDetailGoodsName = vmDetailGetValue.getGoods_name();
+                    // read MyUtils.INSTANCE.formatGoodsDetail(vm.detail.getValue())
+                    vmDetailFormatGoodsDetail = com.lc.duigouwang.utils.MyUtils.INSTANCE.formatGoodsDetail(vmDetailGetValue);
+                    vmDetailSale = "已售" + (vmDetailGetValue.getSales_volume() == null ? "0" : vmDetailGetValue.getSales_volume()) + (vmDetailGetValue.getUnit() == null ? "" : vmDetailGetValue.getUnit());
+                    // read @string/enable_get_integral formatted with vm.detail.getValue().getReturn_points(), none when empty or 0
+                    vmDetailIntegral = android.text.TextUtils.isEmpty(vmDetailGetValue.getReturn_points()) || new java.math.BigDecimal(vmDetailGetValue.getReturn_points()).signum() == 0 ? null : tvIntegral.getResources().getString(R.string.enable_get_integral, vmDetailGetValue.getReturn_points());
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x38L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsTitle, vmDetailGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, vmDetailFormatGoodsDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSale, vmDetailSale);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntegral, vmDetailIntegral);
+        }
         if ((dirtyFlags & 0x19L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmSpecGet);

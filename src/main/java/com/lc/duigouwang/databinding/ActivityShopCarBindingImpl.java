@@ -1,7 +1,7 @@
 /*
  * Binds the shopping cart to a ShopCarViewModel and a ShopCarActivity.ClickProxy. The empty
- * state, the recommendations, the select-all mark, the total and the edit mode follow the view
- * model's observables; the bottom button deletes in edit mode and checks out otherwise.
+ * state, the recommendations, the select-all mark, the total (less vm.couponPrice) and the edit
+ * mode follow the view model's observables; the bottom button deletes in edit mode and checks out otherwise.
  */
 package com.lc.duigouwang.databinding;
 
@@ -51,7 +51,7 @@ public class ActivityShopCarBindingImpl extends ActivityShopCarBinding implement
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityShopCarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
@@ -156,6 +156,8 @@ public class ActivityShopCarBindingImpl extends ActivityShopCarBinding implement
                 return onChangeVmIsAllSelected((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
                 return onChangeVmTotalPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeVmCouponPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -204,6 +206,15 @@ public class ActivityShopCarBindingImpl extends ActivityShopCarBinding implement
         }
         return false;
     }
+    private boolean onChangeVmCouponPrice(androidx.lifecycle.MutableLiveData<java.lang.String> VmCouponPrice, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -224,8 +235,10 @@ public class ActivityShopCarBindingImpl extends ActivityShopCarBinding implement
         boolean vmIsAllSelectedGet = false;
         androidx.databinding.ObservableField<java.lang.String> vmTotalPrice = null;
         java.lang.String vmTotalPriceGet = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmCouponPrice = null;
+        java.lang.String vmCouponPriceGetValue = null;
 
-        if ((dirtyFlags & 0xbfL) != 0) {
+        if ((dirtyFlags & 0x1bfL) != 0) {
 
             if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -283,17 +296,24 @@ public class ActivityShopCarBindingImpl extends ActivityShopCarBinding implement
                     }
             }
 
-            if ((dirtyFlags & 0xb0L) != 0) {
+            if ((dirtyFlags & 0x1b0L) != 0) {
 
                     if (vm != null) {
                         // read vm.totalPrice
                         vmTotalPrice = vm.getTotalPrice();
+                        // read vm.couponPrice
+                        vmCouponPrice = vm.getCouponPrice();
                     }
                     updateRegistration(4, vmTotalPrice);
+                    updateLiveDataRegistration(5, vmCouponPrice);
 
                     if (vmTotalPrice != null) {
                         // read vm.totalPrice.get()
                         vmTotalPriceGet = vmTotalPrice.get();
+                    }
+                    if (vmCouponPrice != null) {
+                        // read vm.couponPrice.getValue()
+                        vmCouponPriceGetValue = vmCouponPrice.getValue();
                     }
             }
         }
@@ -319,9 +339,9 @@ public class ActivityShopCarBindingImpl extends ActivityShopCarBinding implement
 
             com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivSelectAll, null, vmIsAllSelectedGet ? R.mipmap.ic_selector_on : R.mipmap.ic_selector_off, false, 0, null, false);
         }
-        if ((dirtyFlags & 0xb0L) != 0) {
+        if ((dirtyFlags & 0x1b0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalMoney, "¥" + vmTotalPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalMoney, com.lc.duigouwang.utils.MyUtils.INSTANCE.formatShopCarTotalMoney(vmTotalPriceGet, vmCouponPriceGetValue == null ? "0" : vmCouponPriceGetValue));
         }
         if ((dirtyFlags & 0x80L) != 0) {
 

@@ -20,7 +20,7 @@ import com.lc.duigouwang.net.DataRepository
 
 class MyIssueVieeModel : BaseViewModel() {
 
-    var keywords = ObservableField<String>()
+    var keywords = ObservableField<String>("")
     var status = 1
 
     val refresh = MutableLiveData<RefreshBean<MyIssueBean>>()

@@ -66,6 +66,11 @@ class RealNameCertificationViewModel : BaseViewModel() {
     }
 
     fun realNamecertification() {
+        // The submit button lands here; a licence not yet uploaded is uploaded first, which comes back here.
+        if (business_license.get().isNullOrEmpty()) {
+            imgUpload()
+            return
+        }
         launchLoading {
             netRequest(DataRepository.realNamecertification(business_license.get())) {
                 toast.postValue(it.message)

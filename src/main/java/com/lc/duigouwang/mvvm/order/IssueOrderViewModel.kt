@@ -51,49 +51,49 @@ class IssueOrderViewModel : BaseViewModel() {
     var areaJson = MutableLiveData<List<AreaJsonBean>>()
 
     //询价标题
-    var title = ObservableField<String>()
+    var title = ObservableField<String>("")
 
     //地址省
-    var address_province = ObservableField<String>()
+    var address_province = ObservableField<String>("")
 
     //地址市
-    var address_city = ObservableField<String>()
+    var address_city = ObservableField<String>("")
 
     //地址县
-    var address_county = ObservableField<String>()
+    var address_county = ObservableField<String>("")
 
     //设备类型id
     var type = ObservableField<Int>()
 
     //设备类型名字
-    var biz_type_name = ObservableField<String>()
+    var biz_type_name = ObservableField<String>("")
 
     //业务类型id
-    var biz_type = ObservableField<String>()
+    var biz_type = ObservableField<String>("")
 
     //材质id
-    var texture = ObservableField<String>()
+    var texture = ObservableField<String>("")
 
     //材质名字
-    var texture_name = ObservableField<String>()
+    var texture_name = ObservableField<String>("")
 
     //数量
-    var number = ObservableField<String>()
+    var number = ObservableField<String>("")
 
     //时间选择类型
     var timeType = ObservableField<Int>()
 
     //有效期
-    var validity_date = ObservableField<String>()
+    var validity_date = ObservableField<String>("")
 
     //剩余时间
     var time_remaining = ObservableField<String>()
 
     //交货日期
-    var delivery_date = ObservableField<String>()
+    var delivery_date = ObservableField<String>("")
 
     //附件id
-    var restag = ObservableField<String>()
+    var restag = ObservableField<String>("")
 
     //附件名字
     var restagName = ObservableField<String>()
@@ -108,7 +108,7 @@ class IssueOrderViewModel : BaseViewModel() {
     var accessory_num = ObservableField(0)
 
     //描述附件上传图片
-    var file = ObservableField<String>()
+    var file = ObservableField<String>("")
 
     /*图片地址*/
     var fileUrl = ObservableField<String>()
@@ -123,7 +123,7 @@ class IssueOrderViewModel : BaseViewModel() {
     var urlList = MutableLiveData<List<String>>()
 
     //描述
-    var description = ObservableField<String>()
+    var description = ObservableField<String>("")
 
     //项目状态
     var project_state = ObservableField(2)
@@ -132,13 +132,13 @@ class IssueOrderViewModel : BaseViewModel() {
     var issueType = ObservableField(2)
 
     //联系人公司
-    var contacts_company = ObservableField<String>()
+    var contacts_company = ObservableField<String>("")
 
     //联系人姓名
-    var contacts_name = ObservableField<String>()
+    var contacts_name = ObservableField<String>("")
 
     //联系人手机
-    var contacts_mobile = ObservableField<String>()
+    var contacts_mobile = ObservableField<String>("")
 
     //id
     var id = ObservableField<String>()
@@ -155,7 +155,7 @@ class IssueOrderViewModel : BaseViewModel() {
     var address = ObservableField<String>()
 
     //验证码
-    var code = ObservableField<String>()
+    var code = ObservableField<String>("")
 
     //验证码
     var verificationCode = ObservableField<String>()

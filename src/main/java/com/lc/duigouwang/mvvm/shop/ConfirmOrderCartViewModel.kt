@@ -25,7 +25,7 @@ import java.math.BigDecimal
 class ConfirmOrderCartViewModel : BaseViewModel() {
     val detail by lazy { MutableLiveData<ConfirmOrderCartResponse>() }
     val address = ObservableField<AddressBean>()
-    val remark = ObservableField<String>()
+    val remark = ObservableField("")
     val coupon = ObservableField<CouponBean>()
     val freight=ObservableField<String>()
     /**
