@@ -47,12 +47,21 @@ class VipJobsTest {
         OrderDesk.tap(PointsDesk.row(popupList, "会员立减100元").findViewById<View>(R.id.view_get))
         assertEquals("领取成功", OrderDesk.toast())
         assertEquals(listOf("1"), mine("user_vip_coupons", phone).map { it["coupon_id"].asString })
-        OrderDesk.tap(popupList.rootView.findViewById<View>(R.id.iv_close))
+        OrderDesk.tap(AppStart.windows().firstNotNullOf { w -> AppStart.find(w) { it.id == R.id.iv_close } })
 
         OrderDesk.tap(grade)
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         OrderDesk.tap(vip.binding.tvUpgradeVip)
         return AppStart.follow()
+    }
+
+    /** Taps the pay way in row [index] (the list sits in a scroll view Robolectric leaves unmeasured, so it is laid out first). */
+    private fun payWay(confirm: VipConfirmOrderActivity, index: Int) {
+        val ways = confirm.binding.rvPayWay
+        ways.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        ways.layout(0, 0, 1080, ways.measuredHeight)
+        ways.getChildAt(index).performClick()
+        AppStart.idle(300)
     }
 
     @Test
@@ -69,7 +78,7 @@ class VipJobsTest {
         OrderDesk.tap("确认使用")
         assertEquals("899", confirm.viewModel.amount.get()!!.removeSuffix(".00").removeSuffix(".0"))
 
-        OrderDesk.tap("支付宝支付")
+        payWay(confirm, 1) // 支付宝支付
         OrderDesk.tap(confirm.binding.tvImmediatePaymentn)
         AppStart.idle(2000) { OrderDesk.toast() == "支付失败" }
         assertEquals("支付失败", OrderDesk.toast())
@@ -79,9 +88,10 @@ class VipJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className?.takeIf { "PayResult" in it })
 
         // The corporate transfer shows the platform's account in place of the pay button, and sends no order.
-        OrderDesk.tap("对公支付")
+        payWay(confirm, 2) // 对公支付
         assertEquals(View.INVISIBLE, confirm.binding.tvImmediatePaymentn.visibility)
-        assertTrue(AppStart.findText("示例平台科技有限公司") != null && AppStart.findText("1100000000000000001") != null)
+        assertEquals(listOf("示例平台科技有限公司", "中国银行北京示例支行", "1100000000000000001"),
+            confirm.viewModel.run { listOf(proceedsCompany.get(), openBank.get(), proceedsAccount.get()) })
         assertEquals(1, mine("vip_orders", phone).size)
     }
 
@@ -89,7 +99,7 @@ class VipJobsTest {
     fun v3APaidOrdersResultOpensItsContract() {
         val phone = "13619000122"
         val confirm = confirmOrder(phone, "黄金会员")
-        OrderDesk.tap("支付宝支付")
+        payWay(confirm, 1)
         OrderDesk.tap(confirm.binding.tvImmediatePaymentn)
         AppStart.idle(2000) { OrderDesk.toast() == "支付失败" }
         val sn = mine("vip_orders", phone).single()["order_sn"].asString

@@ -26,6 +26,7 @@ import com.lc.duigouwang.StubBackend
 import com.lc.duigouwang.constant.WEB_AGREEMENT
 import com.lc.duigouwang.jobs.home.HomeSteps
 import com.lc.duigouwang.net.RetrofitClient
+import com.lc.duigouwang.helper.PushHelper
 import com.lc.duigouwang.ui.activity.LauncherActivity
 import com.lc.duigouwang.ui.activity.common.WebActivity
 import com.lc.duigouwang.ui.activity.mine.ContractPdfActivity
@@ -199,14 +200,14 @@ class WebJobsTest {
         AppStart.firstStart()
         val preInit = UMConfigure::class.java.getDeclaredField("preInitInvokedFlag").apply { isAccessible = true }
         assertTrue(preInit.getInt(null) != 0)
-        ShadowToast.reset()
+        PushHelper.appKey = "5f0c3a9e8b7d6c5e4f3a2b1c"
         Robolectric.buildActivity(LauncherActivity::class.java).setup()
         AppStart.idle(3000) { AppStart.findText("同意") != null }
-        assertFalse(UMConfigure.getInitStatus())
+        assertFalse(UMConfigure.isInit)
         AppStart.findText("同意")!!.performClick()
-        AppStart.idle(3000) { UMConfigure.getInitStatus() || ShadowToast.shownToastCount() > 0 }
-        // Without Umeng's asms library in the build, init ends in its own toast instead of the init status.
-        assertTrue(UMConfigure.getInitStatus() || ShadowToast.getTextOfLatestToast().startsWith("SDK"))
+        AppStart.idle(3000) { UMConfigure.isInit }
+        PushHelper.appKey = ""
+        assertTrue(UMConfigure.isInit)
     }
 
     // ------------------------------------------------------------------ steps
