@@ -3,17 +3,13 @@ package com.lc.duigouwang.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.duigouwang.R;
@@ -37,13 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLayoutsTest {
 
-    private static String bindingName(String layout) {
-        StringBuilder name = new StringBuilder();
-        for (String part : layout.split("_")) {
-            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-        }
-        return "com.lc.duigouwang.databinding." + name + "Binding";
-    }
 
     @Before
     public void stubServer() {
@@ -61,19 +50,9 @@ public class ActivityLayoutsTest {
                 continue;
             }
             int id = field.getInt(null);
-            View root = inflater.inflate(id, null, false);
-            assertEquals(layout, "layout/" + layout + "_0", root.getTag());
-            // As the mapper does: the Impl's own constructor on the inflated root.
-            Class<?> impl = Class.forName(bindingName(layout) + "Impl");
-            ViewDataBinding binding = (ViewDataBinding) impl
-                    .getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
-            assertTrue(layout, Class.forName(bindingName(layout)).isInstance(binding));
-            assertSame(layout, root, binding.getRoot());
-            BoundViews.assertAllFound(layout, binding);
+            ViewDataBinding binding = BoundViews.bind(inflater, layout, id);
             binding.executePendingBindings();
-            ViewDataBinding mapped = DataBindingUtil.bind(inflater.inflate(id, null, false));
-            assertNotNull(layout, mapped);
-            assertEquals(layout, impl, mapped.getClass());
+            BoundViews.assertMapperBinds(inflater, layout, id, binding);
             count++;
         }
         assertEquals(58, count);

@@ -1,17 +1,12 @@
 package com.lc.duigouwang.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.duigouwang.R;
@@ -35,13 +30,6 @@ public class FragmentLayoutsTest {
         return LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
     }
 
-    private static String bindingName(String layout) {
-        StringBuilder name = new StringBuilder();
-        for (String part : layout.split("_")) {
-            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-        }
-        return "com.lc.duigouwang.databinding." + name + "Binding";
-    }
 
     @Test
     public void everyFragmentAndLayoutInflatesIntoItsBinding() throws Exception {
@@ -54,25 +42,15 @@ public class FragmentLayoutsTest {
                 continue;
             }
             int id = field.getInt(null);
-            View root = inflater.inflate(id, null, false);
-            assertEquals(layout, "layout/" + layout + "_0", root.getTag());
-            Class<?> impl = Class.forName(bindingName(layout) + "Impl");
-            ViewDataBinding binding = (ViewDataBinding) impl
-                    .getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
-            assertTrue(layout, Class.forName(bindingName(layout)).isInstance(binding));
-            assertSame(layout, root, binding.getRoot());
-            BoundViews.assertAllFound(layout, binding);
+            ViewDataBinding binding = BoundViews.bind(inflater, layout, id);
             // As the fragments do (getDataBindingParams), the view model is set before the first pass.
-            for (Method setVm : impl.getMethods()) {
+            for (Method setVm : binding.getClass().getMethods()) {
                 if (setVm.getName().equals("setVm")) {
                     setVm.invoke(binding, setVm.getParameterTypes()[0].getDeclaredConstructor().newInstance());
                 }
             }
             binding.executePendingBindings();
-            // The app's own path: DataBindingUtil asks the mapper, which checks the root tag and builds the same Impl.
-            ViewDataBinding mapped = DataBindingUtil.bind(inflater.inflate(id, null, false));
-            assertNotNull(layout, mapped);
-            assertEquals(layout, impl, mapped.getClass());
+            BoundViews.assertMapperBinds(inflater, layout, id, binding);
             count++;
         }
         assertEquals(36, count);

@@ -2,8 +2,6 @@ package com.lc.duigouwang.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
@@ -11,8 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,13 +42,6 @@ public class ItemLayoutsTest {
         return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    private static String bindingName(String layout) {
-        StringBuilder name = new StringBuilder();
-        for (String part : layout.split("_")) {
-            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-        }
-        return "com.lc.duigouwang.databinding." + name + "Binding";
-    }
 
     @Test
     public void everyItemLayoutInflatesIntoItsBinding() throws Exception {
@@ -64,18 +53,8 @@ public class ItemLayoutsTest {
                 continue;
             }
             int id = field.getInt(null);
-            View root = inflater.inflate(id, null, false);
-            assertEquals(layout, "layout/" + layout + "_0", root.getTag());
-            Class<?> impl = Class.forName(bindingName(layout) + "Impl");
-            ViewDataBinding binding = (ViewDataBinding) impl
-                    .getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
-            assertTrue(layout, Class.forName(bindingName(layout)).isInstance(binding));
-            assertSame(layout, root, binding.getRoot());
-            BoundViews.assertAllFound(layout, binding);
-            // The static bind goes through the mapper, which checks the root tag and builds the same Impl.
-            ViewDataBinding mapped = DataBindingUtil.bind(inflater.inflate(id, null, false));
-            assertNotNull(layout, mapped);
-            assertEquals(layout, impl, mapped.getClass());
+            ViewDataBinding binding = BoundViews.bind(inflater, layout, id);
+            BoundViews.assertMapperBinds(inflater, layout, id, binding);
             count++;
         }
         assertEquals(60, count);

@@ -3,15 +3,12 @@ package com.lc.duigouwang.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,13 +39,6 @@ public class PopupLayoutsTest {
         return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    private static String bindingName(String layout) {
-        StringBuilder name = new StringBuilder();
-        for (String part : layout.split("_")) {
-            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-        }
-        return "com.lc.duigouwang.databinding." + name + "Binding";
-    }
 
     @Test
     public void everyPopupLayoutInflatesIntoItsBinding() throws Exception {
@@ -60,19 +50,9 @@ public class PopupLayoutsTest {
                 continue;
             }
             int id = field.getInt(null);
-            View root = inflater.inflate(id, null, false);
-            assertEquals(layout, "layout/" + layout + "_0", root.getTag());
-            Class<?> impl = Class.forName(bindingName(layout) + "Impl");
-            ViewDataBinding binding = (ViewDataBinding) impl
-                    .getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
-            assertTrue(layout, Class.forName(bindingName(layout)).isInstance(binding));
-            assertSame(layout, root, binding.getRoot());
-            BoundViews.assertAllFound(layout, binding);
+            ViewDataBinding binding = BoundViews.bind(inflater, layout, id);
             binding.executePendingBindings();
-            // The app's own path: DataBindingUtil asks the mapper, which checks the root tag and builds the same Impl.
-            ViewDataBinding mapped = DataBindingUtil.bind(inflater.inflate(id, null, false));
-            assertNotNull(layout, mapped);
-            assertEquals(layout, impl, mapped.getClass());
+            BoundViews.assertMapperBinds(inflater, layout, id, binding);
             count++;
         }
         assertEquals(43, count);
