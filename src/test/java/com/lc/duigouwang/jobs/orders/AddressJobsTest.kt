@@ -63,7 +63,7 @@ class AddressJobsTest {
         AppStart.follow<AddressDetailActivity>()
         AppStart.idle(500)
         fill("钱二", phone, "二号路2号", "闵行区")
-        tap("设为默认地址")
+        tap(AppStart.find(AppStart.findText("设为默认地址")!!.parent as View) { it.hasOnClickListeners() }!!)
         tap("保存")
         AppStart.idle(2000) { addresses(phone).size == 2 && byName(phone, "钱二").get("is_default").asInt == 1 }
         assertEquals(1, byName(phone, "钱二").get("is_default").asInt)

@@ -4,6 +4,7 @@ import android.Manifest
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.lc.duigouwang.AppStart
 import com.lc.duigouwang.R
@@ -90,8 +91,19 @@ object OrderDesk {
         return shown()
     }
 
-    /** The shown view with [id] in the newest window that has one (popups included). */
-    fun <T : View> shownById(id: Int): T = AppStart.windows().reversed().firstNotNullOfOrNull { it.findViewById<T>(id) } ?: error("no view $id shown")
+    /** The shown view with [id] in the newest window that has one (popups included; their decor doesn't answer findViewById). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View> shownById(id: Int): T = AppStart.windows().reversed().firstNotNullOfOrNull { w -> AppStart.find(w) { it.id == id } } as T? ?: error("no view $id shown")
+
+    /**
+     * Taps the tab titled [title] in [indicator] and lets [pager] settle on its page: the pager scrolls in its draw pass
+     * (computeScroll), which Robolectric doesn't run, so the test runs it while time passes.
+     */
+    fun page(indicator: View, pager: ViewPager, title: String) {
+        tap(inside(indicator, title))
+        AppStart.idle(1500) { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width }
+        AppStart.idle(1500)
+    }
 
     /** The shown view inside [root] whose text is [text]. */
     fun inside(root: View, text: String): View =

@@ -3,7 +3,9 @@ package com.lc.duigouwang.jobs.orders
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.lc.duigouwang.AppStart
@@ -31,14 +33,15 @@ class OrderDetailJobsTest {
     @Before
     fun login() = OrderDesk.login()
 
+    private val TABS = listOf("全部", "待付款", "待发货", "待收货", "已完成")
+
     private fun number(id: String) = order(id).get("order_attach_number").asString
 
-    /** Mine → 查看全部 → the tab → taps the order's number in its row. */
+    /** Mine → 查看全部 → the tab → taps 查看详情 in the order's row. */
     private fun openFromList(tab: Int, id: String): ShopOrderActivity {
         OrderDesk.fromMine("查看全部")
         val list = AppStart.follow<ShopOrderActivity>()
-        list.binding.viewPager.currentItem = tab
-        AppStart.idle(1500)
+        OrderDesk.page(list.binding.indicator, list.binding.viewPager, TABS[tab])
         val rv: RecyclerView = ((list.binding.viewPager.adapter as FragmentPagerAdapter).getItem(tab) as ShopOrderFragment).binding.rvOrder
         tap(OrderDesk.inside(OrderDesk.row(rv, number(id)) ?: error(AppStart.texts(rv).toString()), "查看详情"))
         return list
@@ -54,7 +57,11 @@ class OrderDetailJobsTest {
         AppStart.idle(1500)
         println("== detail 1607 " + AppStart.texts(detail.window.decorView))
 
-        tap(OrderDesk.inside(detail.window.decorView, AppStart.texts(detail.window.decorView).first { it.contains(number("1607")) }))
+        // the order number lies below the fold: scrolled to, as a finger would, then tapped to copy
+        val shownNumber = AppStart.find(detail.window.decorView) { it is TextView && it.text.toString() == number("1607") }!!
+        shownNumber.requestRectangleOnScreen(Rect(0, 0, shownNumber.width, shownNumber.height), true)
+        assertTrue(AppStart.texts(detail.window.decorView).contains(number("1607")))
+        tap(shownNumber)
         assertEquals("复制订单编号成功", toast())
         val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(number("1607"), clip.primaryClip!!.getItemAt(0).text.toString())
@@ -78,7 +85,7 @@ class OrderDetailJobsTest {
     }
 
     @Test
-    fun o2_unpaidOrderDetailPaysUnpaidChangesPayWayAndCancels() {
+    fun o2_unpaidOrderDetailPaysUnpaidAndCancels() {
         val unpaid = OrderDesk.newUnpaidOrder()
         openFromList(1, unpaid)
         val detail = AppStart.follow<ShopOrderDetailActivity>()
@@ -90,14 +97,6 @@ class OrderDetailJobsTest {
         AppStart.idle(1500)
         assertEquals("支付失败", toast())
         assertEquals(0, order(unpaid).get("status").asInt)
-
-        // the change-pay-way button is never shown (setState hides it in every state); its click still opens the popup
-        detail.binding.layoutBottom.findViewById<View>(com.lc.duigouwang.R.id.tv_change_pay_way).performClick()
-        AppStart.idle(500)
-        tap("微信支付")
-        AppStart.idle(1500)
-        assertEquals(1, order(unpaid).get("pay_case_type").asInt)
-        assertEquals("修改成功", toast())
 
         tap("取消订单")
         tap("确认")
@@ -120,7 +119,7 @@ class OrderDetailJobsTest {
         assertEquals("请选择地址", toast())
         assertEquals("李订单", order("1601").getAsJsonObject("address").get("name").asString)
 
-        tap(OrderDesk.inside(change.binding.rvAddress, "王收货"))
+        tap(OrderDesk.row(change.binding.rvAddress, "王收货")!!)
         tap("确定")
         AppStart.idle(1500)
         assertEquals("修改成功", toast())
@@ -141,8 +140,7 @@ class OrderDetailJobsTest {
         assertTrue(AppStart.texts(traces.window.decorView).contains("已签收，签收人：本人"))
         assertEquals(View.GONE, traces.binding.empty.visibility)
 
-        list.binding.viewPager.currentItem = 3
-        AppStart.idle(1500)
+        OrderDesk.page(list.binding.indicator, list.binding.viewPager, TABS[3])
         val rv = ((list.binding.viewPager.adapter as FragmentPagerAdapter).getItem(3) as ShopOrderFragment).binding.rvOrder
         tap(OrderDesk.inside(OrderDesk.row(rv, number("1610"))!!, "查看物流"))
         val none = AppStart.follow<LogisticsActivity>()

@@ -36,8 +36,7 @@ class RefundJobsTest {
     private fun line(id: String): JsonObject = order(id).getAsJsonArray("goods")[0].asJsonObject
 
     private fun refundTab(activity: RefundOrderActivity, index: Int): RecyclerView {
-        activity.binding.viewPager.currentItem = index
-        AppStart.idle(1500)
+        OrderDesk.page(activity.binding.indicator, activity.binding.viewPager, listOf("全部", "退款成功", "退款中", "退款失败")[index])
         return ((activity.binding.viewPager.adapter as FragmentPagerAdapter).getItem(index) as RefundOrderFragment).binding.rvOrder
     }
 

@@ -30,8 +30,7 @@ class ShopOrderJobsTest {
 
     private fun tab(activity: ShopOrderActivity, index: Int): RecyclerView {
         val pager = activity.binding.viewPager
-        pager.currentItem = index
-        AppStart.idle(1500)
+        OrderDesk.page(activity.binding.indicator, pager, listOf("全部", "待付款", "待发货", "待收货", "已完成")[index])
         val fragment = (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(index) as ShopOrderFragment
         return fragment.binding.rvOrder
     }
