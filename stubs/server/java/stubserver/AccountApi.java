@@ -638,7 +638,8 @@ final class AccountApi {
     }
 
     static JsonObject upsert(StubServer s, String coll, String id, String userId) throws Fail {
-        if (!id.isEmpty()) {
+        // The app sends an id it never set as the text "null" (a new record).
+        if (!id.isEmpty() && !id.equals("null")) {
             JsonObject e = s.get(coll, "id", id, "记录");
             if (!str(e, "user_id").equals(userId)) throw new Fail("记录不存在");
             return e;
@@ -664,6 +665,8 @@ final class AccountApi {
         JsonObject out = pick(c, "company_logo", "address_province", "address_city", "address_county", "factory_address", "found_time",
                 "registered_capital", "synopsis", "traffic_info", "service_type", "material_texture", "cooperative_partner",
                 "product_key_word", "product_application_area", "album_photo");
+        // A field never saved reads as "": the app sends the form's fields back as they loaded.
+        for (String k : out.keySet()) if (out.get(k).isJsonNull()) out.addProperty(k, "");
         out.addProperty("service_type_title", titles(s, str(c, "service_type")));
         out.addProperty("material_texture_title", titles(s, str(c, "material_texture")));
         out.addProperty("product_application_area_title", titles(s, str(c, "product_application_area")));

@@ -37,9 +37,10 @@ final class InquiryApi {
         catch (DateTimeParseException e) { return 0; }
     }
 
+    /** The image paths in a project's file field: "name|path" entries joined by ';' (seed) or upload paths joined by ',' (the app). */
     static List<String> images(JsonObject p) {
         List<String> out = new ArrayList<>();
-        for (String f : split(str(p, "file"), ";")) out.add(f.contains("|") ? f.substring(f.indexOf('|') + 1) : f);
+        for (String f : split(str(p, "file").replace(',', ';'), ";")) out.add(f.contains("|") ? f.substring(f.indexOf('|') + 1) : f);
         return out;
     }
 
@@ -130,6 +131,8 @@ final class InquiryApi {
             int type = r.i("type", 1);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : s.all("categories", c -> num(c, "type") == type)) out.add(pick(c, "c_id", "c_title"));
+            // Type 3 is the qualification names (the company profile's certificates), kept as aptitude_types.
+            if (type == 3) for (JsonObject a : s.all("aptitude_types", a -> true)) out.add(obj("c_id", str(a, "id"), "c_title", str(a, "title")));
             return jarr(out);
         });
         s.on("Product/hot_words", r -> s.arr("hot_words"));
@@ -293,7 +296,7 @@ final class InquiryApi {
         });
         s.on("Mine/my_publishing_info", r -> {
             JsonObject p = own(s, r, "id");
-            List<String> files = split(str(p, "file"), ";"), attach = split(str(p, "restag"), ",");
+            List<String> files = images(p), attach = split(str(p, "restag"), ",");
             return obj("id", str(p, "id"), "issue_date", str(p, "issue_date"), "project_id", str(p, "id"), "title", str(p, "title"),
                     "number", str(p, "quantity"), "address", address(p), "biz_type_name", str(p, "biz_type_name"),
                     "texture_name", str(p, "texture_name"), "validity_date", str(p, "validity_date"), "time_remaining", String.valueOf(Math.max(0, days(p))),

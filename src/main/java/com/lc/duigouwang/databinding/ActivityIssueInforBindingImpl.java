@@ -237,13 +237,13 @@ public class ActivityIssueInforBindingImpl extends ActivityIssueInforBinding imp
             if ((dirtyFlags & 0x58L) != 0) {
 
                     if (vm != null) {
-                        // read vm.verificationCode
-                        vmVerificationCode = vm.getVerificationCode();
+                        // read vm.code
+                        vmVerificationCode = vm.getCode();
                     }
                     updateRegistration(3, vmVerificationCode);
 
                     if (vmVerificationCode != null) {
-                        // read vm.verificationCode.get()
+                        // read vm.code.get()
                         vmVerificationCodeGet = vmVerificationCode.get();
                     }
             }
@@ -408,13 +408,13 @@ public class ActivityIssueInforBindingImpl extends ActivityIssueInforBinding imp
     private InverseBindingListener etCodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.verificationCode.get()
-            //         is vm.verificationCode.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.code.get()
+            //         is vm.code.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCode);
             // localize variables for thread safety
-            // vm.verificationCode
+            // vm.code
             androidx.databinding.ObservableField<java.lang.String> vmVerificationCode = null;
-            // vm.verificationCode != null
+            // vm.code != null
             boolean vmVerificationCodeJavaLangObjectNull = false;
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -424,7 +424,7 @@ public class ActivityIssueInforBindingImpl extends ActivityIssueInforBinding imp
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmVerificationCode = vm.getVerificationCode();
+                vmVerificationCode = vm.getCode();
 
                 vmVerificationCodeJavaLangObjectNull = (vmVerificationCode) != (null);
                 if (vmVerificationCodeJavaLangObjectNull) {

@@ -29,6 +29,7 @@ import com.lc.duigouwang.bean.shop.CouponBean
 import com.lc.duigouwang.bean.shop.GoodsBean
 import com.lc.duigouwang.bean.shop.GoodsSpecBean
 import com.lc.duigouwang.bean.shop.ShopOrderGoodsBean
+import com.lc.duigouwang.net.RetrofitClient
 import com.lc.duigouwang.net.response.GoodsDetailResponse
 import com.lc.duigouwang.net.response.ShopOrderDetailResponse
 import java.math.BigDecimal
@@ -72,10 +73,10 @@ object MyUtils {
         // Null or empty becomes an empty string, so image loaders never receive null.
         if (url.isNullOrEmpty()) return ""
         // Any value containing http anywhere, https included, is treated as absolute and returned
-        // unchanged. Everything else is treated as a relative path and prefixed with the fixed
-        // host.
+        // unchanged. Everything else is treated as a relative path and prefixed with the server
+        // address setting, RetrofitClient.baseUrl.
         if (url.contains("http")) return url
-        return "http://app.shop.example/$url"
+        return RetrofitClient.baseUrl + url
     }
 
     // 处理网络图片集合

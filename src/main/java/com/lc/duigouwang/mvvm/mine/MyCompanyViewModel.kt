@@ -23,6 +23,7 @@ import com.lc.duigouwang.bean.mine.CertificationInforListBean
 import com.lc.duigouwang.bean.mine.ContactsInfoBean
 import com.lc.duigouwang.bean.mine.EquipmentInforBean
 import com.lc.duigouwang.net.DataRepository
+import com.lc.duigouwang.utils.MyUtils
 import java.io.File
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -134,8 +135,9 @@ class MyCompanyViewModel:BaseViewModel() {
     }
 
     /**
-     * The existing URLs come first, followed by the new uploads in path order. For example, url
-     * [a, b] and path [x] whose upload returns c give album_photo "a,b,c". Because uploadImage
+     * The existing URLs come first (url, then the kept paths that save left in album_photo),
+     * followed by the new uploads in path order. For example, url [a, b], an empty album_photo and
+     * path [x] whose upload returns c give album_photo "a,b,c". Because uploadImage
      * suspends until every file is done, commitCompany always sees the full list.
      */
     fun commitInfor(path:List<String>, url:List<String>){
@@ -143,6 +145,7 @@ class MyCompanyViewModel:BaseViewModel() {
             // already uploaded urls are kept, new local images are uploaded first
             val photos = mutableListOf<String>()
             photos.addAll(url)
+            photos.addAll(MyUtils.stringToList(album_photo.get()))
             photos.addAll(uploadImage(path))
             album_photo.set(photos.joinToString(","))
             commitCompany()
@@ -180,7 +183,7 @@ class MyCompanyViewModel:BaseViewModel() {
             // contact ids below are put into string templates.
             val response = DataRepository.saveEquipment(name,model,equ_count,processing_range, equipmentId.get())
             netRequest(response, {
-                saveEquipmentSuccess.value = true
+                onSaveEquipmentResponse(it)
             })
         })
     }
@@ -190,7 +193,7 @@ class MyCompanyViewModel:BaseViewModel() {
             val response = DataRepository.saveCertification(
                 aptitude_id.get(), aptitude_res_id.get(), "${qualificationId.get()}")
             netRequest(response, {
-                saveCertificationSuccess.value = true
+                onSaveCertificationResponse(it)
             })
         })
     }
@@ -200,7 +203,7 @@ class MyCompanyViewModel:BaseViewModel() {
             // An unset contactsId is sent as the text "null" because of the string template.
             val response = DataRepository.saveContacts(name,post,mobile, "${contactsId.get()}")
             netRequest(response, {
-                saveContactsSuccess.value = true
+                onSaveContactsResponse(it)
             })
         })
     }
@@ -246,8 +249,8 @@ class MyCompanyViewModel:BaseViewModel() {
     }
 
     /**
-     * Uploads a single certification image and keeps the returned value in aptitude_res_id, which
-     * saveCertification later sends.
+     * Uploads a single certification image, keeps the returned value in aptitude_res_id and then
+     * saves the certification with it.
      */
     fun imgUploadOne(url:String){
         dialog.value = DialogBean("上传图片中")
@@ -257,7 +260,7 @@ class MyCompanyViewModel:BaseViewModel() {
             val part = MultipartBody.Part.createFormData("file", file.name, requestBody)
             val response = DataRepository.imgFiles(part)
             netRequest(response, {
-                aptitude_res_id.set(it.data.toString())
+                onImgUploadOneResponse(it)
             })
         })
     }
@@ -283,28 +286,14 @@ class MyCompanyViewModel:BaseViewModel() {
     }
 
     /**
-     * Fills only the fields that commitCompany sends. The *_title fields, the ids and the record
-     * lists are left as they are.
+     * Fills the form, the *_title fields, the ids and the record lists from the saved profile
+     * (onMyCompanyInforLoaded).
      */
     fun loadMyCompanyInfor(){
         launchLoading({
             val response = DataRepository.myCompanyInfor()
             netRequest(response, {
-                company_logo.set(it.data.company_logo)
-                address_province.set(it.data.address_province)
-                address_city.set(it.data.address_city)
-                address_county.set(it.data.address_county)
-                factory_address.set(it.data.factory_address)
-                found_time.set(it.data.found_time)
-                registered_capital.set(it.data.registered_capital)
-                synopsis.set(it.data.synopsis)
-                traffic_info.set(it.data.traffic_info)
-                service_type.set(it.data.service_type)
-                material_texture.set(it.data.material_texture)
-                product_key_word.set(it.data.product_key_word)
-                product_application_area.set(it.data.product_application_area)
-                cooperative_partner.set(it.data.cooperative_partner)
-                album_photo.set(it.data.album_photo)
+                onMyCompanyInforLoaded(it)
             })
         })
     }

@@ -67,6 +67,8 @@ class PopupCertificationInfor(context: Context) :
      */
     private val popupBusinessType: PopupBusinessType by lazy {
         PopupBusinessType(context).apply {
+            // Its affirm hands back its own view model's type, which setData leaves unset.
+            viewModel.type.set(3)
             setOnConfirmListener { data, position ->
                 businessType(data)
             }

@@ -99,6 +99,10 @@ object InquiryDesk {
 
     fun state(id: String): Int = project(id)!!.get("state").asInt
 
+    /** The shown view in any window (newest first) whose id is [id]. */
+    fun byId(id: Int): View = AppStart.windows().reversed().firstNotNullOfOrNull { w -> AppStart.find(w) { it.id == id } }
+        ?: error("no view with id $id is shown")
+
     /** The shown text field in any window whose hint is [hint]. */
     fun byHint(hint: String): TextView = AppStart.windows().reversed().firstNotNullOfOrNull { w ->
         AppStart.find(w) { it is TextView && it.hint?.toString() == hint }

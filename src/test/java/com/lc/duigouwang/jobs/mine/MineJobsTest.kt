@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.blankj.utilcode.util.UtilsFileProvider
 import com.google.gson.JsonObject
 import com.lc.duigouwang.AppStart
 import com.lc.duigouwang.R
@@ -29,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -153,6 +155,58 @@ class MineJobsTest {
     }
 
     @Test
+    fun m6CompanyProfileSavesEveryPartAndShowsItOnReopening() {
+        val company = openCompany("13618000211")
+        tap(null, R.id.iv_logo)
+        pickPhoto()
+        company.binding.layoutInfor.rvImg.getChildAt(0).findViewById<View>(R.id.iv_bg).performClick()
+        AppStart.idle(300)
+        pickPhoto()
+        company.binding.layoutInfor.etAddress.setText("昆山市示例路9号")
+        tap(null, R.id.tv_select_region)
+        tap("确定")
+        for ((field, choice) in listOf(R.id.tv_select_business_type to "来图加工", R.id.tv_select_material to "不锈钢", R.id.tv_select_area to "汽车")) {
+            tap(null, field)
+            tap(choice)
+            tap(null, R.id.tv_affirm)
+        }
+        tap(null, R.id.ll_add_equipment)
+        fill(R.id.et_equipment_name to "数控车床", R.id.et_equipment_num to "3", R.id.et_equipment_model to "CK6140", R.id.et_processing to "轴类零件")
+        tap(null, R.id.tv_confirm_save)
+        tap(null, R.id.ll_add_contacts)
+        fill(R.id.et_name to "王经理", R.id.et_job to "销售", R.id.et_phone_call to "13618000299")
+        tap(null, R.id.tv_confirm_save)
+        tap(null, R.id.ll_add_certification)
+        tap(null, R.id.tv_select_name)
+        tap(null, R.id.tv_affirm)
+        tap(null, R.id.iv_papers)
+        pickPhoto()
+        assertEquals(listOf("api/Obtain/drawing_upload", "api/Mine/set_aptitude"), requests { tap(null, R.id.tv_confirm_save) })
+        assertEquals(listOf("api/Obtain/upload", "api/Obtain/drawing_upload", "api/Mine/company_information_save"),
+            requests { tap(null, R.id.tv_confirm_save); AppStart.idle { company.isFinishing } }.take(3))
+        assertTrue(company.isFinishing)
+        val uid = user("13618000211")["id"]
+        val saved = server { records("companies").first { it["user_id"].asString == uid } }
+        assertEquals(server { listOf("equipment", "contacts", "aptitudes").map { c -> records(c).last { it["user_id"].asString == uid }["id"].asString } },
+            listOf("equipment", "contacts", "qualification").map { saved[it].asString })
+        assertEquals(listOf("501", "601", "401"), listOf("service_type", "material_texture", "product_application_area").map { saved[it].asString })
+
+        tap("我的")
+        entry("我的公司")
+        val again = AppStart.follow<MyCompanyActivity>()
+        val missing = listOf("北京市北京市东城区", "昆山市示例路9号", "来图加工", "不锈钢", "汽车", "数控车床", "王经理", "ISO9001质量体系认证")
+            .filter { text -> AppStart.find(again.window.decorView) { it is TextView && it.text.toString() == text } == null }
+        assertEquals(emptyList<String>(), missing)
+        assertTrue(again.viewModel.company_logo.get()!!.contains("uploads/"))
+        assertEquals(1, again.adapter.getImgPath().size)
+        val album = saved["album_photo"].asString
+        assertTrue(album.startsWith("uploads/"))
+        tap(null, R.id.tv_confirm_save)
+        AppStart.idle { again.isFinishing }
+        assertEquals(album, server { saved["album_photo"].asString })
+    }
+
+    @Test
     fun m7ServicePhonePopupDialsTheServerNumber() {
         AppStart.launchToMain("13800000002", "buyer123")
         tap("我的")
@@ -233,9 +287,14 @@ class MineJobsTest {
             assertTrue(AppStart.findText("以后再说") == null)
             val app = RuntimeEnvironment.getApplication()
             val apk = File(app.externalCacheDir ?: app.cacheDir, "update.apk").apply { delete() }
+            // Robolectric starts no manifest provider; start utilcode's as the system would (it binds utilcode to this app).
+            Robolectric.buildContentProvider(UtilsFileProvider::class.java).create()
             tap("立即更新")
             AppStart.idle(6000) { AppStart.findText("立即更新") != null && apk.exists() }
             assertEquals("stub package 1.0.0", apk.readText())
+            val install = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", install.action to install.type)
+            assertEquals("stub package 1.0.0", app.contentResolver.openInputStream(install.data!!)!!.reader().readText())
         } finally {
             server { version.addProperty("android_code", 1); version.addProperty("min_code", 0) }
         }
@@ -293,6 +352,17 @@ class MineJobsTest {
     }
 
     @Test
+    fun companyPopupsNeedTheirFirstFieldBeforeSending() {
+        openCompany("13618000212")
+        val toasts = listOf(R.id.ll_add_equipment, R.id.ll_add_contacts, R.id.ll_add_certification).map { add ->
+            tap(null, add)
+            assertEquals(emptyList<String>(), requests { tap(null, R.id.tv_confirm_save) })
+            ShadowToast.getTextOfLatestToast().also { tap(null, R.id.iv_close) }
+        }
+        assertEquals(listOf("请输入设备名称", "请输入姓名", "请选择资质名称"), toasts)
+    }
+
+    @Test
     fun certificationStatusesGateTheRealNameEntry() {
         val phone = "13618000210"
         AppStart.launchToMain()
@@ -327,6 +397,20 @@ class MineJobsTest {
         tap("我的")
         tap(null, R.id.iv_header)
         return AppStart.follow()
+    }
+
+    /** Start → new supplier [phone] → Mine tab → "我的公司" → MyCompanyActivity. */
+    private fun openCompany(phone: String): MyCompanyActivity {
+        AppStart.launchToMain()
+        newUser(phone, 3)
+        tap("我的")
+        entry("我的公司")
+        return AppStart.follow()
+    }
+
+    /** Types each text into the field with its id in the newest window that has it (an open popup's form). */
+    private fun fill(vararg fields: Pair<Int, String>) = fields.forEach { (id, text) ->
+        (AppStart.windows().reversed().firstNotNullOf { AppStart.find(it) { v -> v.id == id } } as android.widget.EditText).setText(text)
     }
 
     private fun openSettings(): SetActivity {
@@ -365,7 +449,8 @@ class MineJobsTest {
     /** Taps the shown view with [text] (or with [id] in the newest window that has it), as a finger: the nearest clickable view. */
     private fun tap(text: String?, id: Int = 0) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val view = if (text != null) AppStart.findText(text) else AppStart.windows().reversed().firstNotNullOfOrNull { it.findViewById<View>(id) }
+        // A popup's root (razerdp's decor proxy) answers no findViewById: walk its views instead.
+        val view = if (text != null) AppStart.findText(text) else AppStart.windows().reversed().firstNotNullOfOrNull { it.findViewById<View>(id) ?: AppStart.find(it) { v -> v.id == id } }
         tap(view ?: error("no \"$text\" among ${AppStart.visibleTexts()}"))
     }
 

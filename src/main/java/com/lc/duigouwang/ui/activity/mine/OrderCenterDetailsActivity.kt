@@ -615,7 +615,7 @@ class OrderCenterDetailsActivity :
         refreshProgress(0, "下载已取消，请重新下载")
     }
 
-    fun taskFail(task: DownloadTask, e: Exception) {
+    fun taskFail(task: DownloadTask, e: Exception?) {
         refreshProgress(0, "下载失败，请重新下载")
     }
 

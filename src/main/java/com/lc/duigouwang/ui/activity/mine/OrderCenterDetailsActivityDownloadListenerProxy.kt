@@ -52,7 +52,7 @@ class `OrderCenterDetailsActivity$$DownloadListenerProxy` : AptNormalTaskListene
         obj.taskCancel(task)
     }
 
-    override fun onTaskFail(task: DownloadTask, e: Exception) {
+    override fun onTaskFail(task: DownloadTask, e: Exception?) {
         obj.taskFail(task, e)
     }
 

@@ -98,7 +98,9 @@ class IssueInforActivity : BaseActivity<IssueOrderViewModel, ActivityIssueInforB
                 }
             }else{
                 // Local drawings win over the attachment; pathList and urlList are both passed on
-                // and must be non-null here.
+                // and must be non-null here. A retry after a refused release starts again from the
+                // kept remote ids, so the drawings of the failed attempt are not sent twice.
+                viewModel.file.set(intent.getStringExtra("fileId"))
                 viewModel.uploadDrawing(viewModel.pathList.value!!.toMutableList(),viewModel.urlList.value!!.toMutableList())
             }
         }
