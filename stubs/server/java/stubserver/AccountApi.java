@@ -656,12 +656,17 @@ final class AccountApi {
         return String.join(",", out);
     }
 
+    /** The user's record, while the saved profile's id list under [key] names it (every one before the first save). */
+    static boolean listed(JsonObject c, String key, String uid, JsonObject e) {
+        return str(e, "user_id").equals(uid) && (!c.has(key) || split(str(c, key), ",").contains(str(e, "id")));
+    }
+
     static JsonObject companyBean(StubServer s, JsonObject c) {
         String uid = str(c, "user_id");
         List<JsonObject> equipment = new ArrayList<>(), contacts = new ArrayList<>(), apt = new ArrayList<>();
-        for (JsonObject e : s.all("equipment", e -> str(e, "user_id").equals(uid))) equipment.add(pick(e, "id", "name", "model", "equ_count", "processing_range"));
-        for (JsonObject e : s.all("contacts", e -> str(e, "user_id").equals(uid))) contacts.add(pick(e, "id", "name", "post", "mobile"));
-        for (JsonObject e : s.all("aptitudes", e -> str(e, "user_id").equals(uid))) apt.add(pick(e, "id", "aptitude_id", "aptitude_title", "aptitude_res", "aptitude_res_id"));
+        for (JsonObject e : s.all("equipment", e -> listed(c, "equipment", uid, e))) equipment.add(pick(e, "id", "name", "model", "equ_count", "processing_range"));
+        for (JsonObject e : s.all("contacts", e -> listed(c, "contacts", uid, e))) contacts.add(pick(e, "id", "name", "post", "mobile"));
+        for (JsonObject e : s.all("aptitudes", e -> listed(c, "qualification", uid, e))) apt.add(pick(e, "id", "aptitude_id", "aptitude_title", "aptitude_res", "aptitude_res_id"));
         JsonObject out = pick(c, "company_logo", "address_province", "address_city", "address_county", "factory_address", "found_time",
                 "registered_capital", "synopsis", "traffic_info", "service_type", "material_texture", "cooperative_partner",
                 "product_key_word", "product_application_area", "album_photo");

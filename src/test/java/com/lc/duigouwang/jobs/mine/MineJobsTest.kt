@@ -201,9 +201,13 @@ class MineJobsTest {
         assertEquals(1, again.adapter.getImgPath().size)
         val album = saved["album_photo"].asString
         assertTrue(album.startsWith("uploads/"))
+        // A row deleted on the screen is gone once saved; the rest stays.
+        again.binding.rvEquipment.getChildAt(0).findViewById<View>(R.id.iv_delete).performClick()
         tap(null, R.id.tv_confirm_save)
         AppStart.idle { again.isFinishing }
         assertEquals(album, server { saved["album_photo"].asString })
+        val reloaded = runBlocking { DataRepository.myCompanyInfor() }.data
+        assertEquals(listOf(0, 1), listOf(reloaded.equipment.orEmpty().size, reloaded.contacts.orEmpty().size))
     }
 
     @Test
