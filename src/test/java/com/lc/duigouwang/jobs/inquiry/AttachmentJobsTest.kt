@@ -15,10 +15,8 @@ import com.lc.duigouwang.jobs.inquiry.InquiryDesk.rows
 import com.lc.duigouwang.jobs.inquiry.InquiryDesk.tap
 import com.lc.duigouwang.net.DataRepository
 import com.lc.duigouwang.net.RetrofitClient
-import com.lc.duigouwang.ui.activity.mine.MyIssueActivity
 import com.lc.duigouwang.ui.activity.mine.OrderCenterDetailsActivity
 import com.lc.duigouwang.ui.activity.order.OrderDetailsActivity
-import com.lc.duigouwang.ui.fragment.mine.MyIssueFragment
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -40,12 +38,7 @@ class AttachmentJobsTest {
     @Test
     fun q8_imageAttachmentOpensThePreviewFromTheServersAddress() {
         InquiryDesk.login(InquiryDesk.BUYER, "inquiry123")
-        InquiryDesk.fromMine("我的发布")
-        val issues = AppStart.follow<MyIssueActivity>()
-        issues.binding.viewPager.currentItem = 2
-        AppStart.idle(2000)
-        val all = ((issues.binding.viewPager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(2) as MyIssueFragment).binding.rv
-        AppStart.idle(3000) { rows<MyIssueBean>(all).any { it.id == "1707" } }
+        val all = InquiryDesk.myIssueTab(2, "1707")
         all.scrollToPosition(rows<MyIssueBean>(all).indexOfFirst { it.id == "1707" })
         tap(row(all, "冲压卡扣询价"))
         val detail = AppStart.follow<OrderCenterDetailsActivity>()

@@ -2,13 +2,17 @@ package com.lc.duigouwang.jobs.inquiry
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
 import com.lc.duigouwang.AppStart
 import com.lc.duigouwang.StubBackend
+import com.lc.duigouwang.bean.mine.MyIssueBean
 import com.lc.duigouwang.net.DataRepository
 import com.lc.duigouwang.ui.activity.MainActivity
+import com.lc.duigouwang.ui.activity.mine.MyIssueActivity
+import com.lc.duigouwang.ui.fragment.mine.MyIssueFragment
 import com.lc.duigouwang.ui.fragment.mine.MineFragment
 import com.lc.duigouwang.ui.fragment.order.OrderCenterFragment
 import com.lc.duigouwang.utils.MySpUtils
@@ -60,6 +64,17 @@ object InquiryDesk {
         tap(inside(main.binding.indicator, "我的"))
         AppStart.idle(1500)
         tap(inside(main.supportFragmentManager.fragments.first { it is MineFragment }.requireView(), entry))
+    }
+
+    /** Mine → 我的发布, the tab at [index] once its list holds the inquiry [id]. */
+    fun myIssueTab(index: Int, id: String): RecyclerView {
+        fromMine("我的发布")
+        val issues = AppStart.follow<MyIssueActivity>()
+        issues.binding.viewPager.currentItem = index
+        AppStart.idle(2000)
+        val list = ((issues.binding.viewPager.adapter as FragmentPagerAdapter).getItem(index) as MyIssueFragment).binding.rv
+        AppStart.idle(3000) { rows<MyIssueBean>(list).any { it.id == id } }
+        return list
     }
 
     @Suppress("UNCHECKED_CAST")

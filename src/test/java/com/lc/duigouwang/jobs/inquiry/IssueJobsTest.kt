@@ -7,20 +7,16 @@ import androidx.core.content.FileProvider
 import com.lc.duigouwang.AppStart
 import com.lc.duigouwang.R
 import com.lc.duigouwang.StubBackend
-import com.lc.duigouwang.bean.mine.MyIssueBean
 import com.lc.duigouwang.jobs.inquiry.InquiryDesk.byHint
 import com.lc.duigouwang.jobs.inquiry.InquiryDesk.byId
 import com.lc.duigouwang.jobs.inquiry.InquiryDesk.project
 import com.lc.duigouwang.jobs.inquiry.InquiryDesk.records
 import com.lc.duigouwang.jobs.inquiry.InquiryDesk.row
-import com.lc.duigouwang.jobs.inquiry.InquiryDesk.rows
 import com.lc.duigouwang.jobs.inquiry.InquiryDesk.tap
 import com.lc.duigouwang.net.RetrofitClient
-import com.lc.duigouwang.ui.activity.mine.MyIssueActivity
 import com.lc.duigouwang.ui.activity.order.IssueInforActivity
 import com.lc.duigouwang.ui.activity.order.IssueOrderActivity
 import com.lc.duigouwang.ui.activity.order.IssueResultActivity
-import com.lc.duigouwang.ui.fragment.mine.MyIssueFragment
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
@@ -132,12 +128,7 @@ class IssueJobsTest {
     @Test
     fun q3_buyerEditsADraftWhichIsIssuedUnderItsOwnId() {
         InquiryDesk.login(InquiryDesk.BUYER, "inquiry123")
-        InquiryDesk.fromMine("我的发布")
-        val issues = AppStart.follow<MyIssueActivity>()
-        issues.binding.viewPager.currentItem = 1
-        AppStart.idle(2000)
-        val editing = ((issues.binding.viewPager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(1) as MyIssueFragment).binding.rv
-        AppStart.idle(3000) { rows<MyIssueBean>(editing).any { it.id == "1708" } }
+        val editing = InquiryDesk.myIssueTab(1, "1708")
         tap(row(editing, "冲压样件草稿").findViewById<android.view.View>(R.id.tv_edit))
         val form = AppStart.follow<IssueOrderActivity>()
         AppStart.idle(3000) { form.binding.etNum.text.isNotEmpty() }
