@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.io.PrintStream
 import java.time.Duration
 
 /** Drives the app the way a user does: from its launcher, through the screens it opens, against StubBackend. */
@@ -129,5 +130,24 @@ object AppStart {
         val file = File("target/screens/$name.png").apply { parentFile!!.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /** The api paths the app requested while [block] ran (read off the stub server's log). */
+    fun requests(block: () -> Unit): List<String> {
+        val seen = mutableListOf<String>()
+        val out = System.out
+        System.setOut(object : PrintStream(out, true) {
+            override fun println(x: String?) {
+                Regex(" /(api/\\S+) -> ").find(x ?: "")?.let { synchronized(seen) { seen += it.groupValues[1] } }
+                super.println(x)
+            }
+        })
+        try {
+            block()
+            idle(300)
+        } finally {
+            System.setOut(out)
+        }
+        return synchronized(seen) { seen.toList() }
     }
 }

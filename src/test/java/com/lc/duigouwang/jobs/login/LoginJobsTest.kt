@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
-import java.io.PrintStream
 
 /**
  * Jobs L1–L8 (sign in, sign up, passwords, agreements), each from the app's start: a logged-out user's Mine tab opens
@@ -60,7 +59,7 @@ class LoginJobsTest {
         tap("验证码登录")
         val form = login.binding.includeVerificationCode
         form.etAccount.type("13900000003")
-        assertEquals(listOf("api/Obtain/encode", "api/Obtain/phoneCode"), requests { tap("获取验证码") })
+        assertEquals(listOf("api/Obtain/encode", "api/Obtain/phoneCode"), AppStart.requests { tap("获取验证码") })
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast())
         form.etCode.type(StubBackend.sentCode("13900000003"))
         login.binding.ivAgreement.performClick()
@@ -76,7 +75,7 @@ class LoginJobsTest {
     fun l3WeChatLoginNeedsTheAgreementThenShowsTheSdkFailure() {
         val login = openLogin()
         val weChat = AppStart.findText("微信登录")!!.parent as View
-        assertEquals(emptyList<String>(), requests { weChat.performClick() })
+        assertEquals(emptyList<String>(), AppStart.requests { weChat.performClick() })
         assertEquals("请阅读并同意《用户服务协议》", ShadowToast.getTextOfLatestToast())
 
         login.binding.ivAgreement.performClick()
@@ -147,7 +146,7 @@ class LoginJobsTest {
         tap("忘记密码？")
         val verify = AppStart.follow<PhoneVerifyActivity>()
         verify.binding.etPhone.type(phone)
-        assertEquals(listOf("api/Obtain/encode", "api/Obtain/phoneCode"), requests { tap("获取验证码") })
+        assertEquals(listOf("api/Obtain/encode", "api/Obtain/phoneCode"), AppStart.requests { tap("获取验证码") })
         verify.binding.etCode.type(StubBackend.sentCode(phone))
         tap("下一步")
         val setPass = AppStart.follow<SetPasswordActivity>()
@@ -204,11 +203,11 @@ class LoginJobsTest {
     @Test
     fun loginChecksItsFieldsAndTheServerRefusesAWrongPasswordOrCode() {
         val login = openLogin()
-        assertEquals(emptyList<String>(), requests { tap("登录") })
+        assertEquals(emptyList<String>(), AppStart.requests { tap("登录") })
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
         login.binding.includePassword.etAccount.type("13800000002")
         login.binding.includePassword.etPassword.type("buyer123")
-        assertEquals(emptyList<String>(), requests { tap("登录") })
+        assertEquals(emptyList<String>(), AppStart.requests { tap("登录") })
         assertEquals("请阅读并同意《用户服务协议》", ShadowToast.getTextOfLatestToast())
 
         login.binding.ivAgreement.performClick()
@@ -240,11 +239,11 @@ class LoginJobsTest {
         bind.binding.etPhone.type(phone)
         tap("获取验证码")
         bind.binding.etCode.type(StubBackend.sentCode(phone))
-        assertEquals(emptyList<String>(), requests { tap("确定") })
+        assertEquals(emptyList<String>(), AppStart.requests { tap("确定") })
         assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast())
 
         bind.binding.etCompanyName.type("微信绑定公司")
-        assertEquals(listOf("api/Login/bind_phone", "api/Login/bind_company", "api/Mine/get_company_role"), requests { tap("确定") }.take(3))
+        assertEquals(listOf("api/Login/bind_phone", "api/Login/bind_company", "api/Mine/get_company_role"), AppStart.requests { tap("确定") }.take(3))
         AppStart.idle { bind.isFinishing }
         assertTrue(bind.isFinishing && login.isFinishing)
         assertEquals("wx-union-1309", user(phone)["open_id"])
@@ -257,7 +256,7 @@ class LoginJobsTest {
         openLogin()
         tap("忘记密码？")
         AppStart.follow<PhoneVerifyActivity>()
-        assertEquals(emptyList<String>(), requests { tap("获取验证码") })
+        assertEquals(emptyList<String>(), AppStart.requests { tap("获取验证码") })
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
         tap(null, R.id.iv_back)
 
@@ -272,7 +271,7 @@ class LoginJobsTest {
         assertEquals("该手机号已注册", ShadowToast.getTextOfLatestToast())
         form.binding.etCode.type("123456")
         form.binding.etCompanyName.type("重复注册公司")
-        assertEquals(emptyList<String>(), requests { tap("注册") })
+        assertEquals(emptyList<String>(), AppStart.requests { tap("注册") })
         assertEquals("请阅读并同意《用户协议》和 《隐私政策》", ShadowToast.getTextOfLatestToast())
     }
 
@@ -283,10 +282,10 @@ class LoginJobsTest {
         val setPass = openSetPassword()
         setPass.binding.etPwd.type("abc12345")
         setPass.binding.etConfirmPwd.type("abc12346")
-        assertEquals(emptyList<String>(), requests { tap("确定") })
+        assertEquals(emptyList<String>(), AppStart.requests { tap("确定") })
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast())
         setPass.binding.etPwd.type("12345678")
-        assertEquals(emptyList<String>(), requests { tap("确定") })
+        assertEquals(emptyList<String>(), AppStart.requests { tap("确定") })
         assertEquals("密码格式需为8~18位数字+字母组合", ShadowToast.getTextOfLatestToast())
         assertTrue(!setPass.isFinishing)
     }
@@ -352,24 +351,5 @@ class LoginJobsTest {
         val db = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(StubBackend.server) as JsonObject
         val u = db.getAsJsonArray("users").map { it.asJsonObject }.first { it["phone"].asString == phone }
         u.keySet().associateWith { if (u[it].isJsonPrimitive) u[it].asString else u[it].toString() }
-    }
-
-    /** The api paths the app requested while [block] ran (read off the stub server's log). */
-    private fun requests(block: () -> Unit): List<String> {
-        val seen = mutableListOf<String>()
-        val out = System.out
-        System.setOut(object : PrintStream(out, true) {
-            override fun println(x: String?) {
-                Regex(" /(api/\\S+) -> ").find(x ?: "")?.let { synchronized(seen) { seen += it.groupValues[1] } }
-                super.println(x)
-            }
-        })
-        try {
-            block()
-            AppStart.idle(300)
-        } finally {
-            System.setOut(out)
-        }
-        return synchronized(seen) { seen.toList() }
     }
 }

@@ -37,7 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
-import java.io.PrintStream
 
 /**
  * Jobs M1–M7, T1–T3 and U1 (Mine tab, account, certification, company, settings, feedback, update), each from the
@@ -72,7 +71,7 @@ class MineJobsTest {
         val phone = "13618000202"
         val center = openAccountCentre(phone)
         assertTrue(AppStart.findText(phone) != null)
-        assertEquals(listOf("api/Obtain/upload", "api/Mine/modify_information", "api/Mine/account"), requests {
+        assertEquals(listOf("api/Obtain/upload", "api/Mine/modify_information", "api/Mine/account"), AppStart.requests {
             center.binding.ivHeader.performClick()
             AppStart.idle(300)
             pickPhoto()
@@ -103,7 +102,7 @@ class MineJobsTest {
         server { users().first { it["phone"].asString == phone }.addProperty("open_id", "wx-union-0203") }
         center.viewModel.loadAccountInfor()
         AppStart.idle(500)
-        assertEquals(listOf("api/Mine/set_openid", "api/Mine/account"), requests { center.binding.tvWechatAccount.performClick() })
+        assertEquals(listOf("api/Mine/set_openid", "api/Mine/account"), AppStart.requests { center.binding.tvWechatAccount.performClick() })
         assertEquals("", user(phone)["open_id"])
         assertEquals("未绑定", center.binding.tvWechatAccount.text.toString())
     }
@@ -181,9 +180,9 @@ class MineJobsTest {
         tap(null, R.id.tv_affirm)
         tap(null, R.id.iv_papers)
         pickPhoto()
-        assertEquals(listOf("api/Obtain/drawing_upload", "api/Mine/set_aptitude"), requests { tap(null, R.id.tv_confirm_save) })
+        assertEquals(listOf("api/Obtain/drawing_upload", "api/Mine/set_aptitude"), AppStart.requests { tap(null, R.id.tv_confirm_save) })
         assertEquals(listOf("api/Obtain/upload", "api/Obtain/drawing_upload", "api/Mine/company_information_save"),
-            requests { tap(null, R.id.tv_confirm_save); AppStart.idle { company.isFinishing } }.take(3))
+            AppStart.requests { tap(null, R.id.tv_confirm_save); AppStart.idle { company.isFinishing } }.take(3))
         assertTrue(company.isFinishing)
         val uid = user("13618000211")["id"]
         val saved = server { records("companies").first { it["user_id"].asString == uid } }
@@ -268,7 +267,7 @@ class MineJobsTest {
         feedback.binding.rv.apply { measure(1080, 600); layout(0, 0, 1080, 600) }.getChildAt(0).findViewById<View>(R.id.iv_bg).performClick()
         AppStart.idle(300)
         pickPhoto()
-        assertEquals(listOf("api/Obtain/upload", "api/Mine/complaint"), requests { tap("提交") })
+        assertEquals(listOf("api/Obtain/upload", "api/Mine/complaint"), AppStart.requests { tap("提交") })
         AppStart.idle { feedback.isFinishing }
         assertTrue(feedback.isFinishing)
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
@@ -321,17 +320,17 @@ class MineJobsTest {
         openSettingsFromMine()
         tap("意见反馈")
         val feedback = AppStart.follow<FeedbackActivity>()
-        assertEquals(emptyList<String>(), requests { tap("提交") })
+        assertEquals(emptyList<String>(), AppStart.requests { tap("提交") })
         assertEquals("请添加您对平台的意见......", ShadowToast.getTextOfLatestToast())
         feedback.binding.etContent.setText("太短了")
-        assertEquals(emptyList<String>(), requests { tap("提交") })
+        assertEquals(emptyList<String>(), AppStart.requests { tap("提交") })
         assertEquals("请输入10个字以上的反馈内容", ShadowToast.getTextOfLatestToast())
         feedback.finish()
 
         tap("我的")
         entry("实名认证")
         AppStart.follow<RealNameCertificationActivity>()
-        assertEquals(emptyList<String>(), requests { tap("提交") })
+        assertEquals(emptyList<String>(), AppStart.requests { tap("提交") })
         assertEquals("请输入上传营业执照", ShadowToast.getTextOfLatestToast())
     }
 
@@ -340,16 +339,16 @@ class MineJobsTest {
         openAccountCentre("13618000209", certified = true).binding.tvVerifyStatus.performClick()
         val form = AppStart.follow<PublicCertificationActivity>()
         AppStart.idle(1500)
-        assertEquals(emptyList<String>(), requests { form.ClickProxy().next() })
+        assertEquals(emptyList<String>(), AppStart.requests { form.ClickProxy().next() })
         assertEquals("开户行信息不可为空", ShadowToast.getTextOfLatestToast())
         form.viewModel.openBank.set("中国建设银行")
-        assertEquals(emptyList<String>(), requests { form.ClickProxy().next() })
+        assertEquals(emptyList<String>(), AppStart.requests { form.ClickProxy().next() })
         assertEquals("请输入银行账号", ShadowToast.getTextOfLatestToast())
         form.binding.etBankAccount.setText("6222000099998888")
         form.binding.etBranchBank.setText("上海分行")
-        assertEquals(listOf("api/Attestation/public_certification"), requests { form.ClickProxy().next() })
+        assertEquals(listOf("api/Attestation/public_certification"), AppStart.requests { form.ClickProxy().next() })
         AppStart.idle { form.binding.etVerifyMoney.isShown }
-        assertEquals(emptyList<String>(), requests { form.ClickProxy().next() })
+        assertEquals(emptyList<String>(), AppStart.requests { form.ClickProxy().next() })
         assertEquals("请输入校验金", ShadowToast.getTextOfLatestToast())
         tap(null, R.id.iv_back)
         assertTrue(!form.isFinishing && !form.binding.etVerifyMoney.isShown)
@@ -360,7 +359,7 @@ class MineJobsTest {
         openCompany("13618000212")
         val toasts = listOf(R.id.ll_add_equipment, R.id.ll_add_contacts, R.id.ll_add_certification).map { add ->
             tap(null, add)
-            assertEquals(emptyList<String>(), requests { tap(null, R.id.tv_confirm_save) })
+            assertEquals(emptyList<String>(), AppStart.requests { tap(null, R.id.tv_confirm_save) })
             ShadowToast.getTextOfLatestToast().also { tap(null, R.id.iv_close) }
         }
         assertEquals(listOf("请输入设备名称", "请输入姓名", "请选择资质名称"), toasts)
@@ -485,24 +484,5 @@ class MineJobsTest {
     private fun user(phone: String): Map<String, String> = server {
         val u = users().first { it["phone"].asString == phone }
         u.keySet().associateWith { if (u[it].isJsonPrimitive) u[it].asString else u[it].toString() }
-    }
-
-    /** The api paths the app requested while [block] ran (read off the stub server's log). */
-    private fun requests(block: () -> Unit): List<String> {
-        val seen = mutableListOf<String>()
-        val out = System.out
-        System.setOut(object : PrintStream(out, true) {
-            override fun println(x: String?) {
-                Regex(" /(api/\\S+) -> ").find(x ?: "")?.let { synchronized(seen) { seen += it.groupValues[1] } }
-                super.println(x)
-            }
-        })
-        try {
-            block()
-            AppStart.idle(300)
-        } finally {
-            System.setOut(out)
-        }
-        return synchronized(seen) { seen.toList() }
     }
 }
