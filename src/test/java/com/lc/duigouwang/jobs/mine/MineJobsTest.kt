@@ -75,7 +75,7 @@ class MineJobsTest {
             center.binding.ivHeader.performClick()
             AppStart.idle(300)
             pickPhoto()
-        }.take(3))
+        }.filter { it != "api/Mine/index" }.take(3)) // the Mine tab below may refresh meanwhile
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
         assertTrue(user(phone)["head_img"]!!.startsWith("uploads/"))
 
