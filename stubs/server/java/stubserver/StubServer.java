@@ -8,17 +8,19 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.io.Reader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.net.InetSocketAddress;
+import java.net.InetAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -35,7 +37,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
 /**
@@ -64,8 +65,9 @@ public final class StubServer {
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, String[]> smsCodes = new HashMap<>();
     final Path uploads;
-    private HttpServer http;
-    private java.util.concurrent.ExecutorService pool;
+    private MockWebServer http;
+    /** OkHttp's server logs every request; the stub server's own log line says enough. */
+    private static final java.util.logging.Logger QUIET = java.util.logging.Logger.getLogger(MockWebServer.class.getName());
 
     StubServer(JsonObject seed) throws IOException {
         db = seed;
@@ -80,26 +82,22 @@ public final class StubServer {
     public static StubServer start(int port) {
         try {
             StubServer s = new StubServer(loadSeed());
-            s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            s.http.createContext("/", s::serve);
-            s.pool = Executors.newFixedThreadPool(4, run -> {
-                Thread t = new Thread(run, "stubserver");
-                t.setDaemon(true);
-                return t;
+            QUIET.setLevel(java.util.logging.Level.WARNING);
+            s.http = new MockWebServer();
+            s.http.setDispatcher(new Dispatcher() {
+                @Override public MockResponse dispatch(RecordedRequest rq) { return s.serve(rq); }
             });
-            s.http.setExecutor(s.pool);
-            s.http.start();
+            s.http.start(InetAddress.getByName("127.0.0.1"), port);
             return s;
         } catch (IOException e) {
             throw new IllegalStateException("stub server failed to start", e);
         }
     }
 
-    public int port() { return http.getAddress().getPort(); }
+    public int port() { return http.getPort(); }
 
     public void stop() {
-        http.stop(0);
-        pool.shutdownNow();
+        try { http.shutdown(); } catch (IOException ignored) { }
     }
 
     public static void main(String[] args) {
@@ -125,42 +123,43 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- HTTP plumbing
 
-    private void serve(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
-        String query = ex.getRequestURI().getRawQuery();
-        Req r = new Req(this, ex.getRequestMethod(), path);
+    private MockResponse serve(RecordedRequest rq) {
+        URI uri = URI.create(rq.getPath());
+        String path = uri.getPath().replaceAll("^/+", "");
+        String query = uri.getRawQuery();
+        Req r = new Req(this, rq.getMethod(), path);
         if (query != null) parseForm(query, r.params);
-        byte[] body = ex.getRequestBody().readAllBytes();
-        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        byte[] body = rq.getBody().readByteArray();
+        String type = String.valueOf(rq.getHeader("Content-Type"));
         if (type.startsWith("multipart/form-data")) parseMultipart(body, type, r);
         else if (body.length > 0) parseForm(new String(body, StandardCharsets.UTF_8), r.params);
-        r.token = String.valueOf(ex.getRequestHeaders().getFirst("X-User-Token")).replace("null", "");
-        r.regSource = String.valueOf(ex.getRequestHeaders().getFirst("reg_source")).replace("null", "");
+        r.token = String.valueOf(rq.getHeader("X-User-Token")).replace("null", "");
+        r.regSource = String.valueOf(rq.getHeader("reg_source")).replace("null", "");
         try {
-            if (path.startsWith("uploads/") && ex.getRequestMethod().equals("GET")) {
+            if (path.startsWith("uploads/") && rq.getMethod().equals("GET")) {
                 Path f = uploads.resolve(path.substring(8)).normalize();
-                if (!f.startsWith(uploads) || !Files.isRegularFile(f)) { send(ex, 404, "text/plain", "not found"); return; }
-                send(ex, 200, guessType(f.toString()), Files.readAllBytes(f));
+                if (!f.startsWith(uploads) || !Files.isRegularFile(f)) return send(404, "text/plain", "not found");
                 log(r, "file");
-                return;
+                return file(f, rq.getHeader("Range"));
             }
-            if (path.equals(str(cfg("version"), "url")) && ex.getRequestMethod().equals("GET")) {
-                send(ex, 200, "application/vnd.android.package-archive", ("stub package " + str(cfg("version"), "android")).getBytes(StandardCharsets.UTF_8));
+            if (path.equals(str(cfg("version"), "url")) && rq.getMethod().equals("GET")) {
                 log(r, "file");
-                return;
+                return send(200, "application/vnd.android.package-archive", ("stub package " + str(cfg("version"), "android")).getBytes(StandardCharsets.UTF_8));
             }
             if (path.equals("share/appshare.html")) {
-                send(ex, 200, "text/html; charset=utf-8", AccountApi.sharePage(this, r.s("invitation")));
                 log(r, "page");
-                return;
+                return send(200, "text/html; charset=utf-8", AccountApi.sharePage(this, r.s("invitation")));
             }
             String key = path.startsWith("api/") ? path.substring(4).toLowerCase(Locale.ROOT) : path.toLowerCase(Locale.ROOT);
             if (key.equals("obtain/agreementitem") || key.equals("obtain/adv_content")) {
-                send(ex, 200, "text/html; charset=utf-8", AccountApi.webPage(this, key, r));
                 log(r, "page");
-                return;
+                return send(200, "text/html; charset=utf-8", AccountApi.webPage(this, key, r));
             }
             Handler h = routes.get(key);
+            if (h == null && !path.startsWith("api/")) { // a file the server lacks
+                log(r, "404");
+                return send(404, "text/plain", "not found");
+            }
             JsonObject env = new JsonObject();
             if (h == null) {
                 env.addProperty("code", 404);
@@ -179,26 +178,35 @@ public final class StubServer {
                     env.add("data", JsonNull.INSTANCE);
                 }
             }
-            send(ex, 200, "application/json; charset=utf-8", GSON.toJson(env));
             log(r, env.get("code").getAsString());
-        } catch (RuntimeException e) {
+            return send(200, "application/json; charset=utf-8", GSON.toJson(env));
+        } catch (RuntimeException | IOException e) {
             e.printStackTrace();
-            send(ex, 500, "text/plain", String.valueOf(e));
+            return send(500, "text/plain", String.valueOf(e));
         }
+    }
+
+    /** A stored file, whole or from the byte that a "Range: bytes=from-[to]" header asks for (206), as a file server answers. */
+    private static MockResponse file(Path f, String range) throws IOException {
+        byte[] all = Files.readAllBytes(f);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(String.valueOf(range));
+        if (!m.matches()) return send(200, guessType(f.toString()), all);
+        int from = Integer.parseInt(m.group(1)), to = m.group(2).isEmpty() ? all.length - 1 : Math.min(Integer.parseInt(m.group(2)), all.length - 1);
+        if (from > to) return send(416, "text/plain", "range not satisfiable").setHeader("Content-Range", "bytes */" + all.length);
+        return send(206, guessType(f.toString()), java.util.Arrays.copyOfRange(all, from, to + 1))
+            .setHeader("Content-Range", "bytes " + from + "-" + to + "/" + all.length);
     }
 
     private static void log(Req r, String outcome) {
         System.out.println(LocalDateTime.now().format(TIME) + " " + r.method + " /" + r.path + " -> " + outcome);
     }
 
-    private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
-        send(ex, status, type, text.getBytes(StandardCharsets.UTF_8));
+    private static MockResponse send(int status, String type, String text) {
+        return send(status, type, text.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream o = ex.getResponseBody()) { o.write(bytes); }
+    private static MockResponse send(int status, String type, byte[] bytes) {
+        return new MockResponse().setResponseCode(status).setHeader("Content-Type", type).setBody(new okio.Buffer().write(bytes));
     }
 
     private static String guessType(String name) {

@@ -1,6 +1,7 @@
 package com.lc.duigouwang.jobs.inquiry
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.inputmethod.EditorInfo
 import cc.shinichi.library.view.ImagePreviewActivity
@@ -27,9 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 
-/** Q8: an inquiry's attachment, previewed when it is an image, else downloaded with Aria. */
+/** Q8: an inquiry's attachment, previewed when it is an image, else downloaded with Aria and opened. */
 @RunWith(RobolectricTestRunner::class)
 class AttachmentJobsTest {
 
@@ -50,7 +52,7 @@ class AttachmentJobsTest {
     }
 
     @Test
-    fun q8_fileAttachmentAsksForStorageAndGoesToAriaAMissingOneFails() {
+    fun q8_fileAttachmentAsksForStorageDownloadsAndOpensAMissingOneFails() {
         val sheet = "%PDF-1.4 托架规格 ".repeat(2000).toByteArray()
         InquiryDesk.login(InquiryDesk.BUYER, "inquiry123")
         val restag = runBlocking { // the buyer's inquiry with a file attachment, published as the form does (Q2)
@@ -65,7 +67,9 @@ class AttachmentJobsTest {
         val id = records("projects").first { it.get("title").asString == "冲压托架询价" }.get("id").asString
 
         InquiryDesk.login(InquiryDesk.SUPPLIER, "quote123")
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET) // granted at install on a device; Aria checks it
+        // a device grants INTERNET at install and has free storage; Aria checks both
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
+        ShadowStatFs.registerStats(File(ZIP_DOWNLOAD), 1000, 1000, 1000)
         // storage refused: the app points to the settings and downloads nothing
         val refused = openInHall("托架", "冲压托架询价")
         tap(refused.binding.tvAccessory)
@@ -81,9 +85,14 @@ class AttachmentJobsTest {
         // handed to Aria: the first restag URL, on the server's address, into the app's Downloads folder
         val task = Aria.download(detail).load(detail.viewModel.taskId).entity
         assertEquals(listOf(RetrofitClient.baseUrl + restag, File(ZIP_DOWNLOAD, "示例附件$id.pdf").path), listOf(task.url, task.filePath))
-        // Aria reports completion before it closes its file, then checks the file's length: a race it lost in 5 of 7 runs
-        // here, so the end ("下载完成,点击查看", then ACTION_VIEW through the FileProvider) is not asserted
-        AppStart.idle(15000) { detail.binding.tvStatus.text.toString().let { it == "下载完成,点击查看" || it == "下载失败，请重新下载" } }
+        AppStart.idle(15000) { detail.binding.tvStatus.text.toString() == "下载完成,点击查看" }
+        assertEquals("下载完成,点击查看", detail.binding.tvStatus.text.toString())
+        assertTrue(sheet.contentEquals(File(task.filePath).readBytes()))
+        // tapped again, the saved file opens in a viewer through the app's FileProvider
+        tap(detail.binding.tvAccessory)
+        val view = shadowOf(app).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "content", "com.lc.duigouwang.fileprovider", "application/pdf"),
+            listOf(view.action, view.data!!.scheme, view.data!!.authority, view.type))
 
         // an attachment the server lacks (the seed's static/drawings/1701.pdf): the download fails and says so
         val missing = openInHall("支架", "冲压支架询价")
