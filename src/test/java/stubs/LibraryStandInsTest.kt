@@ -26,6 +26,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.duigouwang.AppStart
 import com.lc.duigouwang.R
 import com.lc.duigouwang.StubBackend
 import com.lc.duigouwang.net.response.ShopOrderDetailResponse
@@ -101,13 +102,9 @@ class LibraryStandInsTest {
         return out
     }
 
-    /**
-     * A content uri of the app's own FileProvider for a file of this test. FileProvider keeps its
-     * roots in a static cache, which would still hold an earlier test's data directory.
-     */
+    /** A content uri of the app's own FileProvider for a file of this test. */
     private fun contentUri(activity: Activity, file: File): Uri {
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as MutableMap<*, *>).clear() }
+        AppStart.clearFileProviderRoots()
         return FileProvider.getUriForFile(activity, "com.lc.duigouwang.fileprovider", file)
     }
 

@@ -11,6 +11,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.blankj.utilcode.util.SPStaticUtils
 import com.lc.duigouwang.net.DataRepository
 import com.lc.duigouwang.ui.activity.LauncherActivity
@@ -52,7 +53,14 @@ object AppStart {
 
     fun firstStart() {
         SPStaticUtils.clear()
+        clearFileProviderRoots()
         StubBackend.start()
+    }
+
+    /** FileProvider keeps its roots in a static cache, which would still hold an earlier test's data directory. */
+    fun clearFileProviderRoots() {
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     /** Builds the activity that the app last started, as the system would, and lets it load. */
