@@ -136,11 +136,10 @@ public final class StubServer {
         r.token = String.valueOf(rq.getHeader("X-User-Token")).replace("null", "");
         r.regSource = String.valueOf(rq.getHeader("reg_source")).replace("null", "");
         try {
-            if (path.startsWith("uploads/") && rq.getMethod().equals("GET")) {
-                Path f = uploads.resolve(path.substring(8)).normalize();
-                if (!f.startsWith(uploads) || !Files.isRegularFile(f)) return send(404, "text/plain", "not found");
+            Path stored = uploads.resolve(path.replaceFirst("^uploads/", "")).normalize();
+            if (path.startsWith("uploads/") && rq.getMethod().equals("GET") && stored.startsWith(uploads) && Files.isRegularFile(stored)) {
                 log(r, "file");
-                return file(f, rq.getHeader("Range"));
+                return file(stored, rq.getHeader("Range"));
             }
             if (path.equals(str(cfg("version"), "url")) && rq.getMethod().equals("GET")) {
                 log(r, "file");
