@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.io.RandomAccessFile
 import java.net.URL
 import java.time.LocalDate
 
@@ -70,7 +71,14 @@ class IssueJobsTest {
         val photo = File(app.cacheDir, "支座.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = photo.path }))
         pickerClockReset()
-        // the document picker answers with a content uri
+        // the document picker answers with a content uri; a file over 20 MB is refused with its tip
+        val big = File(app.cacheDir, "big.zip").also { RandomAccessFile(it, "rw").use { f -> f.setLength(1024L * 1024 * 20 + 1) } }
+        tap(form.binding.tvAccessoryUpload)
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(app, "com.lc.duigouwang.fileprovider", big)))
+        AppStart.idle(500)
+        assertEquals("选择附件不可超过20M !", toast())
+        assertEquals(0, form.viewModel.accessory_num.get())
         tap(form.binding.tvAccessoryUpload)
         val sheet = File(app.cacheDir, "支座规格.pdf").apply { writeText("%PDF-1.4 支座规格") }
         val picked = shadowOf(form).nextStartedActivityForResult

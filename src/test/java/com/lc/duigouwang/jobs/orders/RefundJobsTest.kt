@@ -2,12 +2,14 @@ package com.lc.duigouwang.jobs.orders
 
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
+import cc.shinichi.library.view.ImagePreviewActivity
 import com.google.gson.JsonObject
 import com.lc.duigouwang.AppStart
 import com.lc.duigouwang.jobs.orders.OrderDesk.order
 import com.lc.duigouwang.jobs.orders.OrderDesk.row
 import com.lc.duigouwang.jobs.orders.OrderDesk.tap
 import com.lc.duigouwang.jobs.orders.OrderDesk.toast
+import com.lc.duigouwang.net.RetrofitClient
 import com.lc.duigouwang.ui.activity.mine.order.ApplyRefundActivity
 import com.lc.duigouwang.ui.activity.mine.order.RefundOrderActivity
 import com.lc.duigouwang.ui.activity.mine.order.RefundOrderDetailActivity
@@ -23,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** O5 the refund list and detail (Mine → 售后), O6 applying for a refund with a reason, a remark and a photo. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +64,12 @@ class RefundJobsTest {
         val shown = AppStart.texts(detail.window.decorView)
         println("== refund detail " + shown)
         assertTrue(shown.any { it.contains("商品已发出，请收货后申请") })
+        // the second photo opens the preview at that photo
+        detail.binding.rvUpload.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val preview = shadowOf(detail).nextStartedActivity
+        assertEquals(1, preview.getIntExtra(ImagePreviewActivity.EXTRA_INDEX, -1))
+        assertEquals(listOf("static/refunds/1606a.png", "static/refunds/1606b.png").map { RetrofitClient.baseUrl + it },
+            preview.getStringArrayListExtra(ImagePreviewActivity.EXTRA_IMAGE_URLS))
 
         tap("确定")
         val again = AppStart.follow<ApplyRefundActivity>()
