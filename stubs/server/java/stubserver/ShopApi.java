@@ -453,9 +453,9 @@ final class ShopApi {
             int type = r.i("type", 0);
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject c : s.all("mall_coupons", c -> str(c, "end_time").compareTo(today()) >= 0 && kind(c, type))) {
-                int got = claimed(s, uid, c), left = leftFor(s, uid, c);
-                JsonObject b = couponBean(c, got == 0 ? (left > 0 ? 1 : 2) : (left > 0 ? 3 : 2));
-                b.addProperty("leave_num", left);
+                int got = claimed(s, uid, c);
+                JsonObject b = couponBean(c, got == 0 ? 1 : got < num(c, "limit_num") ? 3 : 2);
+                b.addProperty("leave_num", num(c, "stock"));
                 b.addProperty("member_state", got > 0 ? 1 : 0);
                 rows.add(b);
             }
@@ -748,13 +748,13 @@ final class ShopApi {
         });
     }
 
-    /** Coupon kind filter of the coupon centre tabs: 1 spend-and-save, 2 straight off, 3 discount; anything else all. */
+    /** Coupon kind filter of the coupon centre tabs: 1 spend-and-save, 2 discount, 3 straight off; anything else all. */
     static boolean kind(JsonObject c, int type) {
         boolean fixed = num(c, "modality") != 2, threshold = dec(c, "full_subtraction_price").signum() > 0;
         return switch (type) {
             case 1 -> fixed && threshold;
-            case 2 -> fixed && !threshold;
-            case 3 -> !fixed;
+            case 2 -> !fixed;
+            case 3 -> fixed && !threshold;
             default -> true;
         };
     }

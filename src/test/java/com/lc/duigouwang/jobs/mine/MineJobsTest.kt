@@ -175,6 +175,9 @@ class MineJobsTest {
         tap(null, R.id.ll_add_contacts)
         fill(R.id.et_name to "王经理", R.id.et_job to "销售", R.id.et_phone_call to "13618000299")
         tap(null, R.id.tv_confirm_save)
+        tap(null, R.id.ll_add_contacts) // a second contact is added beside the first
+        fill(R.id.et_name to "李工", R.id.et_job to "技术", R.id.et_phone_call to "13618000298")
+        tap(null, R.id.tv_confirm_save)
         tap(null, R.id.ll_add_certification)
         tap(null, R.id.tv_select_name)
         tap(null, R.id.tv_affirm)
@@ -186,14 +189,14 @@ class MineJobsTest {
         assertTrue(company.isFinishing)
         val uid = user("13618000211")["id"]
         val saved = server { records("companies").first { it["user_id"].asString == uid } }
-        assertEquals(server { listOf("equipment", "contacts", "aptitudes").map { c -> records(c).last { it["user_id"].asString == uid }["id"].asString } },
+        assertEquals(server { listOf("equipment", "contacts", "aptitudes").map { c -> records(c).filter { it["user_id"].asString == uid }.joinToString(",") { it["id"].asString } } },
             listOf("equipment", "contacts", "qualification").map { saved[it].asString })
         assertEquals(listOf("501", "601", "401"), listOf("service_type", "material_texture", "product_application_area").map { saved[it].asString })
 
         tap("我的")
         entry("我的公司")
         val again = AppStart.follow<MyCompanyActivity>()
-        val missing = listOf("北京市北京市东城区", "昆山市示例路9号", "来图加工", "不锈钢", "汽车", "数控车床", "王经理", "ISO9001质量体系认证")
+        val missing = listOf("北京市北京市东城区", "昆山市示例路9号", "来图加工", "不锈钢", "汽车", "数控车床", "王经理", "李工", "ISO9001质量体系认证")
             .filter { text -> AppStart.find(again.window.decorView) { it is TextView && it.text.toString() == text } == null }
         assertEquals(emptyList<String>(), missing)
         assertTrue(again.viewModel.company_logo.get()!!.contains("uploads/"))
@@ -206,7 +209,7 @@ class MineJobsTest {
         AppStart.idle { again.isFinishing }
         assertEquals(album, server { saved["album_photo"].asString })
         val reloaded = runBlocking { DataRepository.myCompanyInfor() }.data
-        assertEquals(listOf(0, 1), listOf(reloaded.equipment.orEmpty().size, reloaded.contacts.orEmpty().size))
+        assertEquals(listOf(0, 2), listOf(reloaded.equipment.orEmpty().size, reloaded.contacts.orEmpty().size))
     }
 
     @Test
@@ -243,6 +246,16 @@ class MineJobsTest {
         val phone = "13618000206"
         AppStart.launchToMain()
         newUser(phone, 2, "del12345")
+        openSettingsFromMine()
+        // a deletion cancelled, then 退出登录: the popup asks to log out, and its confirm keeps the account
+        tap("注销账号")
+        tap("取消")
+        tap("退出登录")
+        assertTrue(AppStart.findText("确定退出当前账号吗？") != null)
+        tap("确认")
+        AppStart.follow<LoginActivity>()
+        assertTrue(server { users().any { it["phone"].asString == phone } })
+        AppStart.launchToMain(phone, "del12345")
         openSettingsFromMine()
         tap("注销账号")
         assertTrue(AppStart.findText("是否要注销当前账号") != null)

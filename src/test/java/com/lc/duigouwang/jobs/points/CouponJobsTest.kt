@@ -35,19 +35,21 @@ class CouponJobsTest {
         val centre = AppStart.follow<CouponActivity>()
         val store = page(centre.binding.root, "商城优惠券", 0).requireView()
 
-        // 满100减10 may be claimed twice: 立即领取, then 继续领取, then 已领取 and no longer tappable.
+        // 满100减10 may be claimed twice: 立即领取, then 继续领取, then 已领取 and the server refuses a third.
         val all = list(page(store, "全部", 0))
         assertEquals(listOf("立即领取", "继续领取", "已领取"), (1..3).map {
             val row = OrderDesk.row(all, "满100减10")!!
             val label = row.findViewById<android.widget.TextView>(R.id.tv_confirm).text.toString().replace("\n", "")
             if (it < 3) { OrderDesk.tap(row.findViewById<View>(R.id.view_get)); assertEquals("领取成功", OrderDesk.toast()) }
-            else assertFalse(row.findViewById<View>(R.id.view_get).isClickable)
+            else { OrderDesk.tap(row.findViewById<View>(R.id.view_get)); assertEquals("已达领取上限", OrderDesk.toast()) }
             label
         })
         assertEquals(listOf("1", "1"), mine("user_coupons", phone).map { it["coupon_id"].asString })
         // Each kind's tab lists its own kind.
-        assertEquals(listOf("直减5元"), titles(list(page(store, "直减优惠券", 2))))
+        val cut = list(page(store, "直减优惠券", 2))
+        assertEquals(listOf("直减5元"), titles(cut))
         assertEquals(listOf("电动工具9折"), titles(list(page(store, "折扣优惠券", 3))))
+        OrderDesk.tap(row(cut, "直减5元").findViewById<View>(R.id.view_get))
 
         val member = list(page(centre.binding.root, "会员优惠券", 1))
         OrderDesk.tap(row(member, "会员立减100元").findViewById<View>(R.id.view_get))
@@ -56,7 +58,9 @@ class CouponJobsTest {
         assertEquals(listOf("1"), mine("user_vip_coupons", phone).map { it["coupon_id"].asString })
 
         OrderDesk.tap("我的优惠券")
-        AppStart.follow<MyCounponActivity>()
+        val held = page(page(AppStart.follow<MyCounponActivity>().binding.root, "全部", 0).requireView(), "商城优惠券", 0).requireView()
+        assertEquals(listOf("直减5元"), titles(list(page(held, "直减优惠券", 2))))
+        assertEquals(emptyList<String>(), titles(list(page(held, "折扣优惠券", 3))))
     }
 
     @Test
@@ -74,6 +78,7 @@ class CouponJobsTest {
         // 满500减60 has none left: the row can't be tapped, and the server refuses a claim all the same.
         val sold = row(list(page(centre.binding.root, "满减优惠券", 1)), "满500减60")
         assertFalse(sold.findViewById<View>(R.id.view_get).isClickable)
+        assertEquals("立即领取", sold.findViewById<android.widget.TextView>(R.id.tv_confirm).text.toString().replace("\n", ""))
         ShadowToast.reset()
         sold.findViewById<View>(R.id.view_get).performClick()
         AppStart.idle(800)
@@ -81,7 +86,8 @@ class CouponJobsTest {
         assertEquals(1, mine("user_coupons", phone).size)
 
         OrderDesk.tap("我的优惠券")
-        AppStart.follow<AcquirerMyCouponActivity>()
+        val held = page(AppStart.follow<AcquirerMyCouponActivity>().binding.root, "全部", 0).requireView()
+        assertEquals(listOf("直减5元"), titles(list(page(held, "直减优惠券", 2))))
     }
 
     @Test
@@ -110,10 +116,17 @@ class CouponJobsTest {
         assertEquals(listOf("满100减10"), shown("已使用", 2))
         assertEquals(listOf("过期券1903"), shown("已过期", 3))
 
-        // The supplier's screen splits its member coupons the same way.
+        // The supplier's screen lists each store-coupon kind under its own tab.
         val supplier = "13619000104"
         PointsDesk.newUser(supplier, 3)
+        server {
+            val uid = PointsDesk.user(supplier)["id"].asString
+            for ((id, coupon) in listOf("190401" to "2", "190402" to "3")) PointsDesk.db().getAsJsonArray("user_coupons").add(com.google.gson.JsonParser.parseString(
+                """{"member_coupon_id":"$id","user_id":"$uid","coupon_id":"$coupon","status":0,"create_at":"2026-12-01 10:00:00"}"""))
+        }
         PointsDesk.fromMine("优惠券", supplier)
-        AppStart.follow<MyCounponSupplierActivity>()
+        val store = page(AppStart.follow<MyCounponSupplierActivity>().binding.root, "商城优惠券", 0).requireView()
+        assertEquals(listOf("直减5元"), titles(list(page(page(store, "直减优惠券", 2).requireView(), "全部", 0))))
+        assertEquals(listOf("电动工具9折"), titles(list(page(page(store, "折扣优惠券", 3).requireView(), "全部", 0))))
     }
 }

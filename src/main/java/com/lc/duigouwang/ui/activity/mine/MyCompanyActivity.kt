@@ -464,7 +464,9 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
         }
         // 添加联系人
         fun addContacts() {
-            // The popup's confirm decides whether the contact is added or replaced.
+            // Clears the id left over from an earlier save or edit, so the popup starts in add mode.
+            popupContacts.isEdit(false)
+            popupContacts.clearId()
             popupContacts.showPopupWindow()
         }
         // 设备添加

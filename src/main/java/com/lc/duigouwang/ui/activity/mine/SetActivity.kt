@@ -118,7 +118,9 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(R.layout.acti
             startActivity(FeedbackActivity::class.java)
         }
         fun exitAccount(){
+            viewModel.type.set(1)
             checkLogin {
+                popupExit.setTitle(getString(R.string.is_exit_account))
                 popupExit.showPopupWindow()
             }
         }

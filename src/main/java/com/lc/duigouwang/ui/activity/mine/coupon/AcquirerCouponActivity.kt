@@ -56,12 +56,12 @@ class AcquirerCouponActivity : BaseActivity<CouponViewModel, ActivityAcquirerCou
 
     override fun initView(savedInstanceState: Bundle?) {
         val fragments = mutableListOf<Fragment>()
-        // The first argument, 0 to 3, equals the page's tab position, so the fragment under the
-        // third title gets 2. The second argument is empty for every tab.
+        // The first argument is the coupon kind of the tab's title (3 直减, 2 折扣, as on the
+        // supplier's screens). The second argument is empty for every tab.
         fragments.add(getStoreListInstance(0, ""))
         fragments.add(getStoreListInstance(1, ""))
-        fragments.add(getStoreListInstance(2, ""))
         fragments.add(getStoreListInstance(3, ""))
+        fragments.add(getStoreListInstance(2, ""))
         binding.viewPager.adapter = CustomFragmentPagerAdapter(this, supportFragmentManager, fragments)
         // A limit equal to the page count keeps all four fragments once they are created, so
         // swiping between tabs does not tear them down and rebuild them.

@@ -39,12 +39,12 @@ class AcquirerMyCouponCommonFragment :
         val status: String = arguments?.getString("status")!!
 
         val fragmentList = arrayListOf<Fragment>()
-        // Each page receives its position 0 to 3, the shared status and a fixed 2, and its
-        // position here is the index of the tab that selects it.
+        // Each page receives the coupon kind of its tab (3 直减, 2 折扣), the shared status and a
+        // fixed 2, and its position here is the index of the tab that selects it.
         fragmentList.add(storeFragmentInstance(0,status,2))
         fragmentList.add(storeFragmentInstance(1,status,2))
-        fragmentList.add(storeFragmentInstance(2,status,2))
         fragmentList.add(storeFragmentInstance(3,status,2))
+        fragmentList.add(storeFragmentInstance(2,status,2))
 
         val fragmentAdapter = CustomFragmentPagerAdapter(
             activity,

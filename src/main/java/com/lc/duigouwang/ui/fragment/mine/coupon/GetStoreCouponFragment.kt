@@ -43,8 +43,8 @@ class GetStoreCouponFragment :
         // list is the tab index that shows it.
         fragmentList.add(getStoreListInstance(0,status))
         fragmentList.add(getStoreListInstance(1,status))
-        fragmentList.add(getStoreListInstance(2,status))
         fragmentList.add(getStoreListInstance(3,status))
+        fragmentList.add(getStoreListInstance(2,status))
 
         val fragmentAdapter = CustomFragmentPagerAdapter(
             activity,
