@@ -166,11 +166,10 @@ final class InquiryApi {
             if (!mine && st < 4) throw new Fail("询价单不存在");
             JsonObject q = mine ? s.find("quotes", "id", str(p, "awarded_quote")) : quoteOf(s, p, uid);
             int ps = projectStatus(s, p, uid);
-            long left = Math.max(0, ChronoUnit.SECONDS.between(java.time.LocalDateTime.now(), LocalDate.now().plusDays(Math.max(0, days(p))).atTime(23, 59, 59)));
             List<String> attach = split(str(p, "restag"), ",");
-            return obj("id", str(p, "id"), "issue_date", str(p, "issue_date"), "project_id", q == null ? "" : str(q, "id"),
-                    "title", str(p, "title"), "number", str(p, "number"), "address", address(p), "biz_type_name", str(p, "biz_type_name"),
-                    "texture_name", str(p, "texture_name"), "validity_date", str(p, "validity_date"), "time_remaining", st == 4 ? (int) left : 0,
+            return obj("id", str(p, "id"), "issue_date", str(p, "issue_date"), "project_id", str(p, "number"),
+                    "title", str(p, "title"), "number", str(p, "quantity"), "address", address(p), "biz_type_name", str(p, "biz_type_name"),
+                    "texture_name", str(p, "texture_name"), "validity_date", str(p, "validity_date"), "time_remaining", st == 4 ? Math.max(0, days(p)) : 0,
                     "delivery_date", str(p, "delivery_date"), "taxInclusive", firstInt(str(p, "taxInclusive")),
                     "transexs", firstInt(str(p, "transexs")), "enquiry_type", firstInt(str(p, "enquiry_type")),
                     "description", str(p, "description"), "files", jarr(images(p)), "restag", jarr(attach),
@@ -308,9 +307,11 @@ final class InquiryApi {
                     "contacts_name", str(p, "contacts_name"), "contacts_mobile", str(p, "contacts_mobile"));
         });
         s.on("Mine/quotation_supplier", r -> {
-            JsonObject p = own(s, r, "id");
+            String uid = r.uid();
+            JsonObject p = s.get("projects", "id", r.need("id", "询价单"), "询价单");
+            boolean mine = str(p, "user_id").equals(uid); // on another's inquiry: only the caller's own quotes
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject q : s.all("quotes", q -> str(q, "project_id").equals(str(p, "id")))) {
+            for (JsonObject q : s.all("quotes", q -> str(q, "project_id").equals(str(p, "id")) && (mine || str(q, "user_id").equals(uid)))) {
                 JsonObject sup = s.find("users", "id", str(q, "user_id"));
                 JsonObject lv = sup == null ? null : AccountApi.level(s, sup);
                 JsonObject contact = sup == null ? null : s.all("contacts", c -> str(c, "user_id").equals(str(sup, "id"))).stream().findFirst().orElse(null);

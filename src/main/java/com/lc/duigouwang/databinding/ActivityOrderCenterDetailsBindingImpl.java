@@ -871,7 +871,7 @@ public class ActivityOrderCenterDetailsBindingImpl extends ActivityOrderCenterDe
         }
         if ((dirtyFlags & 0x902000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceivingType, androidx.databinding.ViewDataBinding.safeUnbox(vmEnquiryTypeGet) == 1 ? "单张接单" : "多张接单");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceivingType, androidx.databinding.ViewDataBinding.safeUnbox(vmEnquiryTypeGet) == 412 ? "单张接单" : "多张接单");
         }
         if ((dirtyFlags & 0x904000L) != 0) {
 

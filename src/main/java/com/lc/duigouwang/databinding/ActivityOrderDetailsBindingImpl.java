@@ -726,7 +726,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         }
         if ((dirtyFlags & 0xa2000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceivingType, androidx.databinding.ViewDataBinding.safeUnbox(vmEnquiryTypeGet) == 1 ? "单张接单" : "多张接单");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceivingType, androidx.databinding.ViewDataBinding.safeUnbox(vmEnquiryTypeGet) == 412 ? "单张接单" : "多张接单");
         }
         if ((dirtyFlags & 0xa4000L) != 0) {
 

@@ -28,12 +28,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 
 /** Q1, Q4–Q7: the order centre, browsing and quoting an inquiry, the buyer's publications and the supplier's quotes. */
 @RunWith(RobolectricTestRunner::class)
 class InquiryJobsTest {
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The days left until [date], as the lists show them. */
+    private fun daysTo(date: String) = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(date)).toString()
+
+    /** 订单编号, 数量, 剩余 N 天 and 接单方式 as a detail screen shows them. */
+    private fun figures(vararg views: android.widget.TextView) = views.map { it.text.toString() }
 
     @Test
     fun q1_orderCentreListsOpenInquiriesSearchesAndOpensARow() {
@@ -83,6 +91,7 @@ class InquiryJobsTest {
         val detail = AppStart.follow<OrderDetailsActivity>()
         AppStart.idle(2000) { detail.binding.tvOrderName.text.isNotEmpty() }
         assertEquals("冲压支架询价", detail.binding.tvOrderName.text.toString())
+        assertEquals(listOf("XJ202609011701", "数量：50", daysTo("2027-12-31"), "单张接单"), detail.binding.run { figures(tvOrderNumber, tvEnquiryOrder, tvDayNum, tvReceivingType) })
 
         tap(detail.binding.ivAttention)
         assertTrue(records("follows").any { it.get("project_id").asString == "1701" && it.get("user_id").asString == "1702" })
@@ -103,6 +112,24 @@ class InquiryJobsTest {
         AppStart.idle(2000) { toast() == "报价成功" }
         assertEquals("报价成功", toast())
         assertEquals("880.00", records("quotes").first { it.get("project_id").asString == "1701" && it.get("user_id").asString == "1702" }.get("amount").asString)
+    }
+
+    @Test
+    fun q4_buyerOpensAnotherCompanysInquiryWithoutAnError() {
+        InquiryDesk.login(InquiryDesk.BUYER, "inquiry123")
+        val hall = InquiryDesk.openHall()
+        hall.binding.edtSearch.setText("密封圈")
+        hall.binding.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        lateinit var detail: OrderDetailsActivity
+        val sent = AppStart.requests {
+            tap(row(hall.binding.rv, "橡胶密封圈开模"))
+            detail = AppStart.follow()
+            AppStart.idle(2000) { detail.binding.tvOrderNumber.text.isNotEmpty() }
+            AppStart.idle(1000)
+        }
+        assertTrue(sent.toString(), "api/Mine/quotation_supplier" in sent)
+        assertTrue(toast(), toast() != "询价单不存在")
+        assertEquals(listOf("XJ202611131401", "数量：100", daysTo("2027-12-31"), "单张接单"), detail.binding.run { figures(tvOrderNumber, tvEnquiryOrder, tvDayNum, tvReceivingType) })
     }
 
     @Test
@@ -138,6 +165,7 @@ class InquiryJobsTest {
         tap(row(waiting, "冲压垫片询价"))
         val detail = AppStart.follow<OrderCenterDetailsActivity>()
         val supplier = row(detail.binding.rvInfor, "示例报价制造有限公司")
+        assertEquals(listOf("取消订单", "XJ202609011702", "数量：50", daysTo("2027-12-31"), "单张接单"), detail.binding.run { figures(tvStatus, tvOrderNumber, tvEnquiryOrder, tvDayNum, tvReceivingType) })
         tap(supplier.findViewById<android.view.View>(R.id.tv_select))
         InquiryDesk.byHint(detail.getString(R.string.input_ultimately_price)).text = "1100"
         tap(detail.getString(R.string.confirm))
