@@ -2,7 +2,8 @@
  * Binds the order center's inquiry detail to an OrderDetailsViewModel and an
  * OrderCenterDetailsActivity.ClickProxy. The inquiry's fields, the collection account and the
  * quoted supplier list come from the view model and the activity; the edit and download rows follow
- * the isEdit and isShowDown variables, and the buttons call the ClickProxy.
+ * the isEdit and isShowDown variables, the 待审核 row shows for project_state 2 only, and the buttons
+ * and the status text (statusClick) call the ClickProxy.
  */
 package com.lc.duigouwang.databinding;
 
@@ -28,7 +29,6 @@ public class ActivityOrderCenterDetailsBindingImpl extends ActivityOrderCenterDe
         sViewsWithIds.put(R.id.iv_warning, 31);
         sViewsWithIds.put(R.id.tv_wait_audit, 32);
         sViewsWithIds.put(R.id.iv_cause, 33);
-        sViewsWithIds.put(R.id.tv_status, 34);
         sViewsWithIds.put(R.id.tv_order_number_str, 35);
         sViewsWithIds.put(R.id.view_time, 36);
         sViewsWithIds.put(R.id.tv_residue, 37);
@@ -96,7 +96,7 @@ public class ActivityOrderCenterDetailsBindingImpl extends ActivityOrderCenterDe
         this(bindingComponent, root, mapBindings(bindingComponent, root, 70, sIncludes, sViewsWithIds));
     }
     private ActivityOrderCenterDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 19
+        super(bindingComponent, root, 20
             , (android.widget.ImageView) bindings[19]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[33]
@@ -194,6 +194,7 @@ public class ActivityOrderCenterDetailsBindingImpl extends ActivityOrderCenterDe
         this.tvQuotedPrice.setTag(null);
         this.tvReceivingType.setTag(null);
         this.tvReleaseTime.setTag(null);
+        this.tvStatus.setTag(null);
         this.tvTaxes.setTag(null);
         this.tvTextureName.setTag(null);
         this.tvTypeName.setTag(null);
@@ -323,6 +324,8 @@ public class ActivityOrderCenterDetailsBindingImpl extends ActivityOrderCenterDe
                 return onChangeVmBankProject((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 18 :
                 return onChangeVmAccountProject((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 19 :
+                return onChangeVmProjectState((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -497,6 +500,15 @@ public class ActivityOrderCenterDetailsBindingImpl extends ActivityOrderCenterDe
         }
         return false;
     }
+    private boolean onChangeVmProjectState(androidx.databinding.ObservableField<java.lang.Integer> VmProjectState, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -547,8 +559,10 @@ public class ActivityOrderCenterDetailsBindingImpl extends ActivityOrderCenterDe
         java.lang.String vmBankProjectGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmAccountProject = null;
         java.lang.String vmAccountProjectGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> vmProjectState = null;
+        java.lang.Integer vmProjectStateGet = null;
 
-        if ((dirtyFlags & 0x97ffffL) != 0) {
+        if ((dirtyFlags & 0x197ffffL) != 0) {
 
             if ((dirtyFlags & 0x900001L) != 0) {
 
@@ -815,11 +829,29 @@ public class ActivityOrderCenterDetailsBindingImpl extends ActivityOrderCenterDe
                         vmAccountProjectGet = vmAccountProject.get();
                     }
             }
+
+            if ((dirtyFlags & 0x1900000L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.project_state
+                        vmProjectState = vm.getProject_state();
+                    }
+                    updateRegistration(19, vmProjectState);
+
+                    if (vmProjectState != null) {
+                        // read vm.project_state.get()
+                        vmProjectStateGet = vmProjectState.get();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x900001L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCause, vmRejectGet);
+        }
+        if ((dirtyFlags & 0x1900000L) != 0) {
+
+            this.mboundView2.setVisibility((androidx.databinding.ViewDataBinding.safeUnbox(vmProjectStateGet) == 2) ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x900002L) != 0) {
 
@@ -904,7 +936,7 @@ public class ActivityOrderCenterDetailsBindingImpl extends ActivityOrderCenterDe
         if ((dirtyFlags & 0x800000L) != 0) {
 
             com.lc.common.binding.ViewKt.onClick(this.ivBack, mCallback1, false);
-            com.lc.common.binding.ViewKt.onClick(this.mboundView2, mCallback2, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvStatus, mCallback2, false);
             com.lc.common.binding.ViewKt.onClick(this.tvAccessory, mCallback3, false);
             com.lc.common.binding.ViewKt.onClick(this.ivAccessoryInfor, mCallback4, false);
             com.lc.common.binding.ViewKt.onClick(this.tvContact, mCallback5, false);

@@ -166,12 +166,19 @@ class InquiryJobsTest {
         val detail = AppStart.follow<OrderCenterDetailsActivity>()
         val supplier = row(detail.binding.rvInfor, "示例报价制造有限公司")
         assertEquals(listOf("取消订单", "XJ202609011702", "数量：50", daysTo("2027-12-31"), "单张接单"), detail.binding.run { figures(tvStatus, tvOrderNumber, tvEnquiryOrder, tvDayNum, tvReceivingType) })
+        assertEquals(android.view.View.GONE, (detail.binding.tvWaitAudit.parent as android.view.View).visibility) // 待审核 is state 2 only
         tap(supplier.findViewById<android.view.View>(R.id.tv_select))
         InquiryDesk.byHint(detail.getString(R.string.input_ultimately_price)).text = "1100"
         tap(detail.getString(R.string.confirm))
         AppStart.idle(2000) { state("1702") == 5 }
         assertEquals(5, state("1702"))
         assertEquals("1100.00", records("quotes").first { it.get("id").asString == "1702" }.get("real_amount").asString)
+
+        // the status text is the awarded inquiry's next step: 我已付款
+        AppStart.idle(2000) { detail.binding.tvStatus.text == "我已付款" }
+        tap(detail.binding.tvStatus)
+        AppStart.idle(2000) { state("1702") == 13 }
+        assertEquals(13, state("1702"))
     }
 
     @Test
