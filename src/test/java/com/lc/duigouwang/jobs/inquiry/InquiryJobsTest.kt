@@ -190,6 +190,10 @@ class InquiryJobsTest {
         AppStart.idle(3000) { rows<InquirySheetBean>(going).isNotEmpty() }
         val ids = rows<InquirySheetBean>(going).map { it.id.toString() } // awarded to this supplier: 1703 to deliver, 1706 to be paid
         assertTrue(ids.toString(), ids.containsAll(listOf("1703", "1706")) && "1701" !in ids && "1707" !in ids)
+        sheets.binding.edtSearch.setText("外罩")
+        sheets.binding.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppStart.idle(3000) { rows<InquirySheetBean>(going).map { it.id } == listOf("1703") }
+        assertEquals(listOf("1703"), rows<InquirySheetBean>(going).map { it.id })
         tap(row(going, "冲压外罩询价"))
         val detail = AppStart.follow<OrderCenterDetailsActivity>()
         tap(detail.binding.tvQuotedPrice)

@@ -374,6 +374,12 @@ class InquirySheetManageFragment :
             }
         }
 
+        // The activity's search posts its keyword here; it is stored before the reload from page 1.
+        sharedViewModel.keyWords.observe(viewLifecycleOwner) {
+            viewModel.keywords.set(it)
+            binding.layoutRefresh.autoRefresh()
+        }
+
         // A successful refund-list action reported through the shared ViewModel reloads this list
         // from the first page.
         sharedViewModel.refundListSuccess.observe(viewLifecycleOwner) {
