@@ -168,6 +168,7 @@ class PointsJobsTest {
         val goods = AppStart.follow<IntegralStoreAcquirerActivity>()
         AppStart.idle(1000)
         assertEquals(listOf("锐力 锂电冲击钻", "护安 防割劳保手套"), rows(goods.binding.rvGoods).map { r -> listOf("锐力 锂电冲击钻", "护安 防割劳保手套").single { it in r } })
+        assertTrue(goods.binding.rvGoods.height > 0 && AppStart.visibleTexts().contains("锐力 锂电冲击钻"))  // the list is laid out, not 0 high
         OrderDesk.tap(goods.binding.rvGoods.getChildAt(0))
         assertEquals("3", AppStart.follow<GoodsDetailActivity>().intent.getStringExtra("key_goods_id"))
     }

@@ -122,6 +122,7 @@ class ShopBrowseJobsTest {
         val type = AppStart.follow<GoodsTypeActivity>()
         AppStart.idle { type.binding.rvGoods.adapter?.let { names(type.binding.rvGoods).isNotEmpty() } == true }
         assertEquals(listOf("安明 国标铜芯电线 2.5平方"), names(type.binding.rvGoods))
+        assertTrue(type.binding.rvGoods.height > 0 && AppStart.visibleTexts().contains("安明 国标铜芯电线 2.5平方"))  // the list is laid out, not 0 high
     }
 
     @Test
