@@ -14,6 +14,7 @@ import com.lc.duigouwang.ui.activity.mine.VipConfirmOrderActivity
 import com.lc.duigouwang.ui.activity.mine.VipServiceActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,6 +70,9 @@ class VipJobsTest {
         val phone = "13619000121"
         val confirm = confirmOrder(phone, "白银会员")
         assertEquals("1", confirm.viewModel.level_id.get())
+        // No coupon yet: the bottom bar's discount row is hidden, and no raw format string shows.
+        assertEquals(listOf(View.GONE, View.GONE), listOf(confirm.binding.tvDiscounts.visibility, confirm.binding.tvDiscountsPrice.visibility))
+        assertFalse(confirm.binding.tvNum.text.contains("%s"))
 
         // Confirming no coupon is refused; picking 会员立减100元 takes 100 off.
         OrderDesk.tap(confirm.binding.llDiscountCoupon)
@@ -77,8 +81,10 @@ class VipJobsTest {
         OrderDesk.tap("会员立减100元")
         OrderDesk.tap("确认使用")
         assertEquals("899", confirm.viewModel.amount.get()!!.removeSuffix(".00").removeSuffix(".0"))
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(confirm.binding.tvDiscounts.visibility, confirm.binding.tvDiscountsPrice.visibility))
 
         payWay(confirm, 1) // 支付宝支付
+        assertEquals(listOf(View.GONE, View.GONE), listOf(confirm.binding.tvPublicInformation.visibility, confirm.binding.tvCompany.visibility))
         OrderDesk.tap(confirm.binding.tvImmediatePaymentn)
         AppStart.idle(2000) { OrderDesk.toast() == "支付失败" }
         assertEquals("支付失败", OrderDesk.toast())
@@ -90,6 +96,7 @@ class VipJobsTest {
         // The corporate transfer shows the platform's account in place of the pay button, and sends no order.
         payWay(confirm, 2) // 对公支付
         assertEquals(View.INVISIBLE, confirm.binding.tvImmediatePaymentn.visibility)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(confirm.binding.tvPublicInformation.visibility, confirm.binding.tvCompany.visibility))
         assertEquals(listOf("示例平台科技有限公司", "中国银行北京示例支行", "1100000000000000001"),
             confirm.viewModel.run { listOf(proceedsCompany.get(), openBank.get(), proceedsAccount.get()) })
         assertEquals(1, mine("vip_orders", phone).size)
