@@ -50,6 +50,23 @@ class ShopCheckoutJobsTest {
         return confirm
     }
 
+    /** Two goods put in the cart → the Shop tab's cart icon → select all → 结算 → the cart's confirm screen. */
+    private fun cartCheckout(main: MainActivity): ConfirmOrderCartActivity {
+        runBlocking {
+            DataRepository.addShopCar("4", 2, "", "安明 五孔插座面板", "", "401")
+            DataRepository.addShopCar("5", 1, "红", "安明 国标铜芯电线 2.5平方", "", "501")
+        }
+        tap((AppStart.find(Shopper.shop(main).requireView()) { it is android.widget.TextView && it.text == "搜索商品" }!!.parent.parent as android.view.ViewGroup).getChildAt(1))
+        val car = AppStart.follow<ShopCarActivity>()
+        AppStart.idle { car.binding.rvShopCar.adapter!!.itemCount == 2 }
+        tap(car.binding.ivSelectAll)
+        AppStart.idle { car.viewModel.totalPrice.get() == "293.00" }
+        tap("结算")
+        val confirm = AppStart.follow<ConfirmOrderCartActivity>()
+        AppStart.idle { confirm.viewModel.showTotalPrice.get() == "313.00" }
+        return confirm
+    }
+
     private fun orders(phone: String): List<JsonObject> = Shopper.mine("orders", phone)
 
     private fun rows(root: View): List<View> = buildList {
@@ -151,18 +168,7 @@ class ShopCheckoutJobsTest {
     @Test
     fun p9CartCheckoutByAlipayNotConfirmedLeavesTheOrderUnpaid() {
         val (phone, main) = Shopper.openShop()
-        runBlocking {
-            DataRepository.addShopCar("4", 2, "", "安明 五孔插座面板", "", "401")
-            DataRepository.addShopCar("5", 1, "红", "安明 国标铜芯电线 2.5平方", "", "501")
-        }
-        tap((AppStart.find(Shopper.shop(main).requireView()) { it is android.widget.TextView && it.text == "搜索商品" }!!.parent.parent as android.view.ViewGroup).getChildAt(1))
-        val car = AppStart.follow<ShopCarActivity>()
-        AppStart.idle { car.binding.rvShopCar.adapter!!.itemCount == 2 }
-        tap(car.binding.ivSelectAll)
-        AppStart.idle { car.viewModel.totalPrice.get() == "293.00" }
-        tap("结算")
-        val confirm = AppStart.follow<ConfirmOrderCartActivity>()
-        AppStart.idle { confirm.viewModel.showTotalPrice.get() == "313.00" }
+        val confirm = cartCheckout(main)
         assertEquals("313.00", confirm.viewModel.showTotalPrice.get())
         assertEquals("王收货", confirm.binding.tvName.text.toString())
 
@@ -183,7 +189,12 @@ class ShopCheckoutJobsTest {
     fun checkoutMistakesAreRefusedAndNoOrderIsMade() {
         // no address yet: the confirm screen asks for one and sends nothing
         val (phone, main) = Shopper.openShop(withAddress = false)
+        val cart = cartCheckout(main)  // P9 too: it shows the address prompt and the remark's label, no empty address
+        assertTrue(AppStart.texts(cart.window.decorView).let { it.containsAll(listOf("选择地址", "备注")) && it.none { t -> "null" in t } })
+        cart.finish()
         val confirm = buyNow(main, "护安 防割劳保手套")
+        assertTrue(AppStart.texts(confirm.window.decorView).containsAll(listOf("选择地址", "备注")))
+        assertTrue(!confirm.binding.tvName.isShown && !confirm.binding.tvLocation.isShown)
         tap(confirm.binding.tvConfirm)
         assertEquals("请选择地址", ShadowToast.getTextOfLatestToast())
         // an address, but too few points: the server refuses and the app shows why
