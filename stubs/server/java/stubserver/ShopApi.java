@@ -569,10 +569,11 @@ final class ShopApi {
             JsonObject l = line(g, p, n);
             Totals t = totals(List.of(l), null, s);
             JsonObject res = pick(l, "goods_id", "is_freight", "goods_classify_id", "goods_name", "file", "products_id", "goods_attr",
-                    "integral_price", "goods_integral_type", "is_bank_goods", "return_points", "freight_price");
+                    "goods_integral_type", "is_bank_goods", "return_points", "freight_price");
             res.addProperty("shop_price", str(g, "shop_price"));
             res.addProperty("attr_shop_price", str(p, "price"));
-            res.addProperty("price", money(t.total()));
+            res.addProperty("price", str(p, "price"));  // the unit price the goods row shows
+            res.addProperty("integral_price", String.valueOf(t.points));  // the order's points, sent back as sub_integral_price
             JsonObject addr = pickAddress(s, uid, r.s("member_address_id"));
             JsonObject out = obj("address", addr == null ? null : addressBean(addr), "result", res);
             couponLists(s, uid, List.of(l), t.cash, out);

@@ -87,6 +87,7 @@ class ShopCheckoutJobsTest {
         val confirm = buyNow(main, "钢盾 双头呆扳手套装", "8件套", more = 1)
         assertEquals("王收货", confirm.binding.tvName.text.toString())
         assertEquals("178.00", confirm.viewModel.showTotalPrice.get())
+        assertTrue(AppStart.texts(confirm.binding.rvGoods).containsAll(listOf("¥89.00", "2")))  // the goods row: unit price × 2
 
         tap(confirm.binding.tvName)
         AppStart.follow<AddressListActivity>()
@@ -144,9 +145,10 @@ class ShopCheckoutJobsTest {
     @Test
     fun p8PointsGoodsArePaidWithPointsAndP10ShowsSuccess() {
         val (phone, main) = Shopper.openShop()
-        Shopper.user(phone).addProperty("points", 350)  // the test's own grant; points can't be bought
-        val confirm = buyNow(main, "护安 防割劳保手套")
+        Shopper.user(phone).addProperty("points", 650)  // the test's own grant; points can't be bought
+        val confirm = buyNow(main, "护安 防割劳保手套", more = 1)
         assertEquals(1, confirm.viewModel.payType.get())
+        assertEquals("600积分", confirm.binding.tvTotalMoney.text.toString())  // two at 300 points each
 
         tap(confirm.binding.tvConfirm)
         AppStart.idle { orders(phone).isNotEmpty() }
