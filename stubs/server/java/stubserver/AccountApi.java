@@ -489,9 +489,9 @@ final class AccountApi {
             JsonObject u = r.user();
             JsonObject g = s.get("points_mall", "ie_id", r.s("ie_id"), "商品");
             int times = Math.max(1, r.i("times", 1));
-            if (num(g, "ie_num") <= 0) throw new Fail("库存不足");
+            if (num(g, "ie_num") < times) throw new Fail("库存不足");
             points(s, u, -num(g, "ie_integral") * times, "兑换：" + str(g, "ie_title"), "", "", "");
-            g.addProperty("ie_num", String.valueOf(num(g, "ie_num") - 1));
+            g.addProperty("ie_num", String.valueOf(num(g, "ie_num") - times));
             if (num(g, "ie_type") == 1) { // a membership-days item extends the member period
                 JsonObject lv = level(s, u);
                 if (lv != null) {

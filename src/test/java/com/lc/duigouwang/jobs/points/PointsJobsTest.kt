@@ -45,6 +45,9 @@ class PointsJobsTest {
         assertEquals("0", balance.binding.tvIntegral.text.toString())
         assertEquals(6, balance.binding.rvTask.adapter!!.itemCount)
         assertTrue(rows(balance.binding.rvIntegral).single().contains("年终采购季"))
+        // No bare code under a task's title.
+        assertTrue(AppStart.texts(OrderDesk.row(balance.binding.rvTask, "发布询价单")!!).none { it == "1" } &&
+            AppStart.texts(OrderDesk.row(balance.binding.rvTask, "开通会员")!!).none { it == "2" })
 
         val shopping = OrderDesk.row(balance.binding.rvTask, "商城购物")!!
         assertTrue(AppStart.texts(shopping).contains("领取"))
@@ -136,7 +139,7 @@ class PointsJobsTest {
     @Test
     fun i5StoreRedeemsAnItemAndRefusesAShortBalance() {
         val phone = "13619000115"
-        PointsDesk.newUser(phone, 3, points = 250)
+        PointsDesk.newUser(phone, 3, points = 650)
         PointsDesk.fromMine("积分商城", phone)
         val store = AppStart.follow<IntegralStoreActivity>()
         assertEquals(listOf("会员延期30天", "定制保温杯"), rows(store.binding.rv).map { r -> r.split(" ").first { it == "会员延期30天" || it == "定制保温杯" } })
@@ -144,22 +147,23 @@ class PointsJobsTest {
 
         OrderDesk.tap(OrderDesk.row(store.binding.rv, "定制保温杯")!!)
         val item = AppStart.follow<IntegralStoreDetailsActivity>()
+        OrderDesk.tap("＋")  // two of them
         OrderDesk.tap("确认兑换")
-        assertTrue(AppStart.findText("确定使用200积分进行兑换？") != null)
+        assertTrue(AppStart.findText("确定使用400积分进行兑换？") != null)
         OrderDesk.tap("确定")
         AppStart.idle(1500) { OrderDesk.toast() == "兑换成功" }
         assertEquals("兑换成功", OrderDesk.toast())
-        assertEquals(50, server { user(phone)["points"].asInt })
-        assertEquals(stock - 1, server { OrderDesk.records("points_mall").first { it["ie_id"].asString == "2" }["ie_num"].asInt })
+        assertEquals(250, server { user(phone)["points"].asInt })
+        assertEquals(stock - 2, server { OrderDesk.records("points_mall").first { it["ie_id"].asString == "2" }["ie_num"].asInt })
 
-        // 50 points left: a second one is refused before anything is sent.
+        // 250 points left: two more are refused before anything is sent.
         ShadowToast.reset()
         OrderDesk.tap("确认兑换")
         OrderDesk.tap("确定")
         AppStart.idle(800)
         assertEquals("积分不足~", OrderDesk.toast())
-        assertEquals(50, server { user(phone)["points"].asInt })
-        assertEquals("200", item.viewModel.totalintegral.get())
+        assertEquals(250, server { user(phone)["points"].asInt })
+        assertEquals("400", item.viewModel.totalintegral.get())
     }
 
     @Test
