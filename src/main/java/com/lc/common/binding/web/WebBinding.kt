@@ -9,7 +9,11 @@ import android.webkit.WebView
 
 fun setUrl(view: WebView, url: String?) {
     if (url.isNullOrEmpty()) return
-    if (Uri.parse(url).scheme != null && !url.trimStart().startsWith("<")) {
+    val scheme = Uri.parse(url).scheme
+    if (scheme != null && scheme.trimStart().none { it.isWhitespace() } &&
+        url.substringAfter(':').firstOrNull()?.isWhitespace() != true &&
+        !url.trimStart().startsWith("<")
+    ) {
         view.loadUrl(url)
     } else {
         view.loadDataWithBaseURL(null, url, "text/html", "utf-8", null)
