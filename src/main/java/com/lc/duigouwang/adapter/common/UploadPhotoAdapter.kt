@@ -151,9 +151,9 @@ class UploadPhotoAdapter(var max: Int = 4) :
     fun clearState() {
         data.filter { it.state == 3 || it.state == 1 }
             .forEach {
-                // An item with a local path becomes a photo again. One without a path becomes a
-                // placeholder, which formatImage drops and replaces with a single new one.
-                if (TextUtils.isEmpty(it.path)) {
+                // An item with a local path or a url becomes a photo again. One with neither becomes
+                // a placeholder, which formatImage drops and replaces with a single new one.
+                if (TextUtils.isEmpty(it.path) && TextUtils.isEmpty(it.url)) {
                     it.state = 0
                 } else {
                     it.state = 2
