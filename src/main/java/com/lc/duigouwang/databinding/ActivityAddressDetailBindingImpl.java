@@ -306,7 +306,7 @@ public class ActivityAddressDetailBindingImpl extends ActivityAddressDetailBindi
                     }
             }
 
-            if ((dirtyFlags & 0x608L) != 0) {
+            if ((dirtyFlags & 0x638L) != 0) {
 
                     if (vm != null) {
                         // read vm.province
@@ -320,7 +320,7 @@ public class ActivityAddressDetailBindingImpl extends ActivityAddressDetailBindi
                     }
             }
 
-            if ((dirtyFlags & 0x610L) != 0) {
+            if ((dirtyFlags & 0x638L) != 0) {
 
                     if (vm != null) {
                         // read vm.city
@@ -334,7 +334,7 @@ public class ActivityAddressDetailBindingImpl extends ActivityAddressDetailBindi
                     }
             }
 
-            if ((dirtyFlags & 0x620L) != 0) {
+            if ((dirtyFlags & 0x638L) != 0) {
 
                     if (vm != null) {
                         // read vm.county
