@@ -472,7 +472,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
 
 
 
-                    click.close();
+                    click.clear();
                 }
                 break;
             }

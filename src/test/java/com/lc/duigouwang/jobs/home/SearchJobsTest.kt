@@ -14,6 +14,7 @@ import com.lc.duigouwang.ui.activity.mine.order.ShopOrderActivity
 import com.lc.duigouwang.ui.activity.search.SearchActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,6 +56,11 @@ class SearchJobsTest {
         val search = AppStart.follow<SearchActivity>()
         AppStart.idle(2000) { AppStart.findText("电钻") != null }
         assertTrue(AppStart.visibleTexts().toString(), AppStart.visibleTexts().containsAll(listOf("扳手", "螺丝刀", "插座")))
+
+        search.binding.edtSearch.setText("扳手")
+        search.binding.ivClear.performClick()  // the clear icon empties the box and keeps the screen open
+        assertEquals("", search.binding.edtSearch.text.toString())
+        assertFalse(search.isFinishing)
 
         search.search(" 扳手 ")
         assertEquals(1, search.binding.state)
