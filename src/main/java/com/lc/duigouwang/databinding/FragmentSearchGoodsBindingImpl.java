@@ -228,7 +228,7 @@ public class FragmentSearchGoodsBindingImpl extends FragmentSearchGoodsBinding i
         androidx.lifecycle.MutableLiveData<java.lang.Integer> vmListType = null;
         java.lang.Integer vmListTypeGet = null;
 
-        if ((dirtyFlags & 0x51L) != 0) {
+        if ((dirtyFlags & 0x53L) != 0) {
 
                 if (vm != null) {
                     // read vmSortType
@@ -242,7 +242,7 @@ public class FragmentSearchGoodsBindingImpl extends FragmentSearchGoodsBinding i
                 }
         }
 
-        if ((dirtyFlags & 0x52L) != 0) {
+        if ((dirtyFlags & 0x53L) != 0) {
 
                 if (vm != null) {
                     // read vmSort
