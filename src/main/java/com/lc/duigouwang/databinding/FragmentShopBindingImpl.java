@@ -225,7 +225,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
         androidx.lifecycle.MutableLiveData<java.lang.Integer> vmListType = null;
         java.lang.Integer vmListTypeGet = null;
 
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x33L) != 0) {
 
                 if (vm != null) {
                     // read vmSortType
@@ -239,7 +239,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
                 }
         }
 
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x33L) != 0) {
 
                 if (vm != null) {
                     // read vmSort

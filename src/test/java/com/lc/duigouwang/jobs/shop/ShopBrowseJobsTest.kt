@@ -3,6 +3,8 @@ package com.lc.duigouwang.jobs.shop
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lc.duigouwang.AppStart
@@ -62,6 +64,11 @@ class ShopBrowseJobsTest {
         AppStart.idle { names(list).first() == "护安 防割劳保手套" }
         assertEquals(listOf("护安 防割劳保手套", "安明 五孔插座面板", "锐力 精密螺丝刀组合", "钢盾 活动扳手 10寸", "钢盾 双头呆扳手套装",
             "安明 国标铜芯电线 2.5平方", "锐力 锂电冲击钻"), names(list))
+        tapIn(shop.requireView(), "价格")  // again: high to low, and the down arrow turns red
+        AppStart.idle { names(list).first() == "锐力 锂电冲击钻" }
+        val arrows = (AppStart.find(shop.requireView()) { it is TextView && it.text == "价格" }!!.parent as ViewGroup).getChildAt(1) as ViewGroup
+        assertEquals(listOf(R.mipmap.ic_screen_up_gray, R.mipmap.ic_screen_down_red),
+            (0..1).map { shadowOf((arrows.getChildAt(it) as ImageView).drawable).createdFromResId })
         tapIn(shop.requireView(), "销量")
         AppStart.idle { names(list).first() == "护安 防割劳保手套" && names(list).last() == "安明 五孔插座面板" }
         assertEquals("安明 五孔插座面板", names(list).last())
