@@ -70,7 +70,7 @@ class WeChatLoginViewModel : BaseViewModel() {
             toast.postValue("请输入手机号")
             return
         }
-        if (sendCodeSuccess.value==false){
+        if (sendCodeSuccess.value!=true){
             toast.postValue("请获取验证码")
             return
         }
