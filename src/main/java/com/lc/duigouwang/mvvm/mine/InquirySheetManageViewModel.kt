@@ -83,12 +83,13 @@ class InquirySheetManageViewModel : BaseViewModel() {
                             if (list.isEmpty() and (list.size < 10)) {
                                 refresh.postValue(RefreshBean(2))
                             } else {
-                                // The page advances only here, after a refresh that returned
-                                // items.
+                                // On a refresh, the page advances only here, after a refresh
+                                // that returned items.
                                 currentPage++
                                 refresh.postValue(RefreshBean(1, list))
                             }
                         } else {
+                            currentPage++
                             refresh.postValue(RefreshBean(3, list))
                         }
                     } else {
