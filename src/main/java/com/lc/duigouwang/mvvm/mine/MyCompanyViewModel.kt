@@ -141,15 +141,18 @@ class MyCompanyViewModel:BaseViewModel() {
      * suspends until every file is done, commitCompany always sees the full list.
      */
     fun commitInfor(path:List<String>, url:List<String>){
-        viewModelScope.launch {
+        launchLoading({
             // already uploaded urls are kept, new local images are uploaded first
             val photos = mutableListOf<String>()
             photos.addAll(url)
             photos.addAll(MyUtils.stringToList(album_photo.get()))
-            photos.addAll(uploadImage(path))
+            val uploaded = uploadImage(path)
+            // A failed upload has already reported its error, so nothing is saved.
+            if (uploaded.size != path.size) return@launchLoading
+            photos.addAll(uploaded)
             album_photo.set(photos.joinToString(","))
             commitCompany()
-        }
+        })
     }
 
     /**
