@@ -81,7 +81,8 @@ class MyIssueVieeModel : BaseViewModel() {
                         }
                     } else {
                         // A load-more result is posted as code 3 with its list, and currentPage is
-                        // not advanced here.
+                        // advanced to the next page.
+                        currentPage++
                         refresh.postValue(RefreshBean(3, data))
                     }
                 }?: refresh.postValue(RefreshBean(3, null))
