@@ -78,6 +78,8 @@ class MyMessageViewModel :BaseViewModel(){
                         // page 2.
                         if (list.size == 10) {
                             currentPage++
+                        } else {
+                            isNoMore.set(true)
                         }
                         refresh.postValue(
                             RefreshBean(
