@@ -51,7 +51,7 @@ class StoreCouponViewModel : BaseViewModel() {
             // After a response with current_page 3 and last_page 3, currentPage becomes 4, so the
             // next load-more stops here without sending a request.
             if (currentPage > totalPages) {
-                refresh.postValue(RefreshBean(4))
+                refreshList.postValue(RefreshBean(4))
                 return
             }
         }
