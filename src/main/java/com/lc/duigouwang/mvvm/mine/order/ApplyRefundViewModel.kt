@@ -75,6 +75,9 @@ class ApplyRefundViewModel : BaseViewModel() {
                         newList.add(type.url)
                     } else {
                         val path = uploadImage(type.path)
+                        if (path.isEmpty() && type.path.isNotEmpty()) {
+                            return@launch
+                        }
                         newList.add(path)
                     }
                 }
