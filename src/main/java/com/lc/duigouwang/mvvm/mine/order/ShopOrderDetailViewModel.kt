@@ -71,11 +71,14 @@ class ShopOrderDetailViewModel : BaseViewModel() {
             list.forEach {
                 // Only photos in state 2 are sent; already uploaded ones reuse their id
                 if (it.state == 2){
-                    ids.add(if (it.id.isNotEmpty()) it.id else uploadImage(it.path))
+                    val id = if (it.id.isNotEmpty()) it.id else uploadImage(it.path)
+                    // A failed upload has already reported its error, so nothing is submitted
+                    if (id.isEmpty() && !it.path.isNullOrEmpty()) return@launch
+                    ids.add(id)
                 }
             }
             // Runs only after every pending upload in the loop has returned, since uploadImage
-            // suspends; a failed upload contributes an empty string that is still joined.
+            // suspends; a failed upload ends the call before credentials are submitted.
             credentials(MyUtils.listToString(ids))
         }
     }
