@@ -452,8 +452,8 @@ class IssueOrderViewModel : BaseViewModel() {
                 return File(path)
             }
         } else if (contentHead == uri.scheme) { //content类型的Uri
-            // For a content Uri the path comes from the first row's DATA column. With no row, path
-            // stays null when the File is built.
+            // For a content Uri the path comes from the first row's DATA column. With no row, null
+            // is returned.
             val projection = arrayOf(MediaStore.Images.Media.DATA)
             val cur: Cursor = context.contentResolver.query(uri, projection, null, null, null)!!
             if (cur.moveToFirst()) {
@@ -461,7 +461,7 @@ class IssueOrderViewModel : BaseViewModel() {
                 path = cur.getString(columnIndex)
             }
             cur.close()
-            return File(path)
+            return if (path != null) File(path) else null
         }
         return null
     }
