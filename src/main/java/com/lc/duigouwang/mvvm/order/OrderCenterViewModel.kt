@@ -113,6 +113,7 @@ class OrderCenterViewModel : BaseViewModel() {
         if (isRefresh) {
             currentPage = 1
             totalPages = 1
+            isNoMore().set(false)
         } else {
             // Posts code 4 and sends no request once the last page has been seen, so the list can
             // stop its load-more state.
