@@ -286,6 +286,7 @@ class OrderDetailsViewModel : BaseViewModel() {
 
         // Flips the follow flag before the request, so the request carries the new state: 0
         // becomes 2, and any other value, null included, becomes 0.
+        val previousFollow = is_follow.get()
         if (is_follow.get() == 0) {
             is_follow.set(2)
         } else {
@@ -301,6 +302,9 @@ class OrderDetailsViewModel : BaseViewModel() {
                     // the server accepts it.
                     is_follow.notifyChange()
                     onLoadAttentionSuccess(it)
+                }, {
+                    is_follow.set(previousFollow)
+                    true
                 })
         }
     }
