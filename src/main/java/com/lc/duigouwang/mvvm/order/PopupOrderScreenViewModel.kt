@@ -93,7 +93,7 @@ class PopupOrderScreenViewModel : BaseViewModel() {
                 // Adding through the sublist view also inserts the marker into processAlLList at
                 // index count, so the full list holds it until the next call removes it.
                 subArea.add(CommonTypeBean("", "查看更多"))
-                newList.postValue(subArea)
+                newList.postValue(subArea.toList())
             } else {
                 // A list of at most count items, or an empty one, is posted as it stands, with
                 // nothing removed or added.
@@ -127,7 +127,7 @@ class PopupOrderScreenViewModel : BaseViewModel() {
                 }
                 val subArea = materialsAlLList.subList(0, count)
                 subArea.add(CommonTypeBean("", "查看更多"))
-                newMaterialsList.postValue(subArea)
+                newMaterialsList.postValue(subArea.toList())
             } else {
                 newMaterialsList.postValue(materialsAlLList)
             }
