@@ -43,12 +43,13 @@ class SearchOrderCenterViewModel : BaseViewModel() {
                         if (list.isNullOrEmpty() && list.size < 10) {
                             refresh.postValue(RefreshBean(2))
                         } else {
-                            // The page number only advances after a refresh that returned items,
-                            // so the next call requests the following page.
+                            // The page number advances after a refresh that returned items and after
+                            // each load-more, so the next call requests the following page.
                             currentPage++
                             refresh.postValue(RefreshBean(1, list))
                         }
                     } else {
+                        currentPage++
                         refresh.postValue(RefreshBean(3, list))
                     }
                 }
