@@ -24,6 +24,7 @@ class WebActivity :
             override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
                 //设置支持混合模式
                 binding.webContent.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                handler.cancel()
             }
         }
         // Both extras use the keys that LoginActivity's agreement links write. getStringExtra
