@@ -70,6 +70,7 @@ class WeChatLoginActivity : BaseActivity<WeChatLoginViewModel, ActivityWechatLog
                         if (BaseCommonApplication.appApplication.hasActivity(MainActivity::class.java)) {
                             sharedViewModel.logoSuccess.postValue(true)
                             BaseCommonApplication.appApplication.finishActivity(LoginActivity::class.java)
+                            finish()
                         } else {
                             startActivity(MainActivity::class.java)
                             finish()
