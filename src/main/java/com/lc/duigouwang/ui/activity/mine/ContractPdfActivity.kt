@@ -34,12 +34,12 @@ class ContractPdfActivity : BaseActivity<EmptyViewModel, ActivityContractPdfBind
                 .defaultPage(0)
                 .onLoad({
                     // On load the current label resets to "0/" and the total label shows the page
-                    // count passed to onLoad; each page change then writes the page index from the
-                    // callback into the current label.
+                    // count passed to onLoad; each page change then writes the one-based page number
+                    // from the callback into the current label.
                     binding.tvPage.text = "0/"
                     binding.tvTotal.text = "${it}"})
                 .onPageChange { page, pageCount ->
-                    binding.tvPage.text = "$page/"
+                    binding.tvPage.text = "${page + 1}/"
                 }
                 .enableAnnotationRendering( false ) // 会多渲染每页注释（表单和标签）使用
                 .password( null )
