@@ -94,7 +94,7 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
                     // setText fires afterTextChanged again with exactly 500 characters, which
                     // takes the first branch and updates the counter.
                     binding.etContent.setText(s.toString().substring(0, 500))
-                    binding.etContent.setSelection(20)
+                    binding.etContent.setSelection(binding.etContent.text.length)
                     showToast(this@FeedbackActivity,"输入字数已达上限")
                 }
 
