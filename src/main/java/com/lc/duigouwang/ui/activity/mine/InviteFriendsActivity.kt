@@ -19,6 +19,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -254,8 +255,8 @@ class InviteFriendsActivity : BaseActivity<IntegraBalanceViewModel, ActivityInvi
 
     /**
      * Adds a new MediaStore image row under Pictures and streams the bitmap into it as PNG, so
-     * quality 100 has no effect. If the insert returns null, nothing is written, yet the
-     * broadcast, the toast and the true result still happen.
+     * quality 100 has no effect. If the insert returns null or writing fails, a failure toast is
+     * shown and false is returned.
      */
     fun fileSaveToPublic(mContext: Context, bitmap: Bitmap): Boolean {
 
@@ -266,19 +267,22 @@ class InviteFriendsActivity : BaseActivity<IntegraBalanceViewModel, ActivityInvi
         val contentValues = ContentValues()
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, displayName)
         contentValues.put(MediaStore.Images.Media.MIME_TYPE, mimeType)
-        contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, relativePath)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, relativePath)
+        }
         val mUri = mContext.contentResolver.insert(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             contentValues
         )
         var mOutputStream: OutputStream? = null
+        var saved = false
         if (mUri != null) {
             try {
                 // The stream can be null, so compress runs only on a real stream; the finally
                 // block closes it even when compress or flush throws.
                 mOutputStream = mContext.contentResolver.openOutputStream(mUri)
                 if (mOutputStream != null) {
-                    bitmap.compress(
+                    saved = bitmap.compress(
                         Bitmap.CompressFormat.PNG,
                         100,
                         mOutputStream
@@ -286,6 +290,7 @@ class InviteFriendsActivity : BaseActivity<IntegraBalanceViewModel, ActivityInvi
                 }
                 mOutputStream?.flush()
             } catch (e: IOException) {
+                saved = false
                 e.printStackTrace()
             } finally {
                 try {
@@ -294,6 +299,10 @@ class InviteFriendsActivity : BaseActivity<IntegraBalanceViewModel, ActivityInvi
                     e.printStackTrace()
                 }
             }
+        }
+        if (!saved) {
+            showToast("图片保存失败")
+            return false
         }
         //更新图库
         mContext.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, mUri))
