@@ -70,7 +70,7 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
     lateinit var timePickerView: TimePickerView // 时间选择器
     /**
      * Set to true when the user opens the address picker before any area data has loaded. The
-     * areaJson observer then opens the picker itself; nothing here sets it back to false.
+     * areaJson observer then opens the picker itself and sets it back to false.
      */
     private var isHaveGetArea = false
     /**
@@ -333,6 +333,9 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
         // [[X, Y], [""]] to areaList.
         viewModel.areaJson.observe(this) {
             addressList = it
+            provinceList.clear()
+            this@MyCompanyActivity.cityList.clear()
+            areaList.clear()
             for (i in it.indices) {
                 val provinceName = it[i].area_name
                 provinceList.add(provinceName)
@@ -360,6 +363,7 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
             }
             // Opens the picker only when showAddress asked for it before the data was ready.
             if (isHaveGetArea) {
+                isHaveGetArea = false
                 showPlace(provinceList, cityList, areaList)
             }
         }
@@ -512,12 +516,13 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
             val listPath = mutableListOf<String>()
             if (adapter.getImgPath().isNotEmpty()) {
                 for (i in adapter.getImgPath().indices) {
-                    // Uses i as an index into the split album_photo, so remote grid entries must
-                    // come first and in the same order. With album_photo splitting to [a, b] and
-                    // imgPath [http…a, http…b, /local/c], listPath becomes [a, b] and listSelect
-                    // becomes [/local/c].
+                    // Matches each remote grid entry to the split album_photo entry with the same
+                    // URL. With album_photo splitting to [a, b] and imgPath [http…a, http…b,
+                    // /local/c], listPath becomes [a, b] and listSelect becomes [/local/c].
                     if (adapter.getImgPath()[i].contains("http")) {
-                        listPath.add(MyUtils.stringToList(viewModel.album_photo.get().toString())[i])
+                        MyUtils.stringToList(viewModel.album_photo.get().toString())
+                            .find { MyUtils.getImgUrl(it) == adapter.getImgPath()[i] }
+                            ?.let { listPath.add(it) }
                     } else {
                         listSelect.addAll(listOf(adapter.getImgPath()[i]))
                     }
@@ -765,7 +770,7 @@ class MyCompanyActivity : BaseActivity<MyCompanyViewModel, ActivityMyCompanyBind
             // 市
             viewModel.address_city.set(addressList[options1].list[option2].area_name)
             // 县
-            viewModel.address_county.set(addressList[options1].list[option2].list[options3].area_name)
+            viewModel.address_county.set(addressList[options1].list[option2].list.getOrNull(options3)?.area_name ?: "")
         }
             .setTitleColor(Color.parseColor("#333333")) //标题文字颜色
             .setTitleBgColor(Color.parseColor("#ffffff")) //标题底部背景颜色
