@@ -43,11 +43,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 class MyIssueActivity : BaseActivity<MyIssueVieeModel, ActivityMyIssueBinding>(R.layout.activity_my_issue) {
 
     /**
-     * Built once on first access, so the title and button text use the certification status read
-     * at that moment; later status changes do not update an already created popup. For a status
+     * Built anew on each access, so the title and button text use the certification status read
+     * at that moment. For a status
      * outside the listed cases, both title and button text stay empty.
      */
-    private val popupCertification: PopupCertification by lazy {
+    private val popupCertification: PopupCertification get() {
         val certification_status = viewModel.certification_status.get()
         val popup = PopupCertification(this)
         val title: String
@@ -83,7 +83,7 @@ class MyIssueActivity : BaseActivity<MyIssueVieeModel, ActivityMyIssueBinding>(R
         popup.setOnConfirmListener {
             popup.startActivity(RealNameCertificationActivity::class.java)
         }
-        return@lazy popup
+        return popup
     }
 
     /**
