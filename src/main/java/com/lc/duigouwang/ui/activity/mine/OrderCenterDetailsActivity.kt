@@ -122,11 +122,11 @@ class OrderCenterDetailsActivity :
         }
     }
     /**
-     * The lazy block runs once, so the title and button text come from certification_status as it
-     * was at first access. Statuses 0, 1, 2, 4 and 5 each get their own text, and any other value
+     * Built anew on each access, so the title and button text come from certification_status as it
+     * is then. Statuses 0, 1, 2, 4 and 5 each get their own text, and any other value
      * leaves both empty. Confirm always opens the real-name certification screen.
      */
-    private val popupCertification: PopupCertification by lazy {
+    private val popupCertification: PopupCertification get() = run {
         val type = viewModel.certification_status.get()
         PopupCertification(this).apply {
             var title = ""
@@ -589,7 +589,7 @@ class OrderCenterDetailsActivity :
             task.percent
         }
         Log.d("TAG", p.toString())
-        refreshProgress(p, "下载中...")
+        refreshProgress(p, "下载暂停，请继续下载")
     }
 
     fun onWait(task: DownloadTask) {
@@ -726,8 +726,9 @@ class OrderCenterDetailsActivity :
      */
     fun openFolder(path: String) {
         val file = File(viewModel.pathFile.get())
-        if (!file.exists()) {
-            file.mkdirs()
+        if (!file.isFile) {
+            showToast("文件不存在，请重新下载")
+            return
         }
         val intent: Intent = Intent()
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
