@@ -242,12 +242,18 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
             if (adapter.getImgPath().isNotEmpty()) {
                 for (i in 0 until adapter.getImgPath().size) {
                     // A path containing "http" counts as already uploaded, and its entry is taken
-                    // from the list parsed out of viewModel.file at the same index. This relies on
-                    // remote images sitting at the same positions as in that list. Example: paths
+                    // from the list parsed out of viewModel.file at the index whose files_list
+                    // value the path contains. Example: paths
                     // [http…/a, http…/b, /sdcard/c] with file entries [x, y] give stringPath [x,
                     // y] and listPath [/sdcard/c].
                     if (adapter.getImgPath()[i].contains("http")) {//是网络存储的图片
-                        stringPath.add(MyUtils.stringToList(viewModel.file.get())[i])
+                        val fileIds = MyUtils.stringToList(viewModel.file.get())
+                        val index = viewModel.files_list.value?.indexOfFirst {
+                            adapter.getImgPath()[i].contains(it)
+                        } ?: -1
+                        if (index in fileIds.indices) {
+                            stringPath.add(fileIds[index])
+                        }
                     } else {//本地图片，需上传
                         listPath.addAll(listOf(adapter.getImgPath()[i]))
                     }
@@ -490,6 +496,9 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
         viewModel.areaJson.observe(this) {
             //遍历省份
             addressList = it
+            provinceList.clear()
+            cityList.clear()
+            areaList.clear()
             val sizeProvince = it.size
             for (i in 0 until sizeProvince) {
                 //省份
@@ -525,6 +534,7 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
             }
             // Only after the lists are built can a region request that was made earlier be shown.
             if (isHaveGetArea) {//之前点击选择地区时还没有数据，现在弹出选择器
+                isHaveGetArea = false
                 showPlace(provinceList, cityList, areaList)
             }
         }
@@ -843,11 +853,13 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
             // timeType.
             when (viewModel.timeType.get()) {
                 1 -> {
-                    viewModel.validity_date.set(result)
-                    if (MyUtils.getTimeCompareSize(viewModel.validity_date.get(), result) == 1) {
+                    if (!viewModel.delivery_date.get().isNullOrEmpty() &&
+                        MyUtils.getTimeCompareSize(result, viewModel.delivery_date.get()) == 1
+                    ) {
                         showToast("交货日期不得早于截止日期 ")
                         return@TimePickerBuilder
                     }
+                    viewModel.validity_date.set(result)
                 }
                 // For the delivery date the comparison runs before assignment, so a date earlier
                 // than the deadline leaves delivery_date unchanged.
@@ -925,7 +937,7 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
                     //将当前输入框编辑的内容截取
                     binding.etRemark.setText(s.toString().substring(0, 100))
                     //定位输入栏的光标位置
-                    binding.etRemark.setSelection(20)
+                    binding.etRemark.setSelection(100)
                     showToast("输入字数已达上限")
                 } else {
                     binding.tvRemarkCount.text = "$number/100"
@@ -1084,7 +1096,7 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
                               this@IssueOrderActivity,
                               it,restagName
                           )
-                      }.toString()
+                      } ?: return
                       pathList.let {
                           Log.e("文件路径==", it)
                       }
@@ -1158,16 +1170,19 @@ class IssueOrderActivity : BaseActivity<IssueOrderViewModel, ActivityIssueOrderB
                 targetFile.delete()
             }
             val outputStream = FileOutputStream(targetFile)
-            // Copies in 8 KB chunks until read returns -1 at end of stream, writing only the bytes
-            // actually read each time.
-            while (inputStream.read(buffer).also { read = it } != -1) {
-                outputStream.write(buffer, 0, read)
-            }
-            outputStream.flush()
             try {
-                outputStream.close()
-            } catch (e: IOException) {
-                e.printStackTrace()
+                // Copies in 8 KB chunks until read returns -1 at end of stream, writing only the bytes
+                // actually read each time.
+                while (inputStream.read(buffer).also { read = it } != -1) {
+                    outputStream.write(buffer, 0, read)
+                }
+                outputStream.flush()
+            } finally {
+                try {
+                    outputStream.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             }
         }
         return targetFile
