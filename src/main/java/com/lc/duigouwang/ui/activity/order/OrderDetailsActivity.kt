@@ -92,12 +92,12 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
     }
 
     /**
-     * Title and button text are picked from certification_status once, at first access, because
-     * lazy caches the instance, so later status changes don't reach it. Status 3 or any unlisted
+     * Title and button text are picked from certification_status on each access, so later status
+     * changes reach it. Status 3 or any unlisted
      * value leaves both strings empty; the observers only show this popup for statuses other than
      * 1, 2 and 3.
      */
-    private val popupCertification by lazy {
+    private val popupCertification: PopupCertification get() = run {
         val status = viewModel.certification_status.get()
         var str1: String? = ""
         var str2: String? = ""
@@ -625,13 +625,15 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
 
     /**
      * The File comes from pathFile, while path only picks the MIME type. If nothing exists there,
-     * mkdirs creates a directory at that path. The authority string must match a FileProvider
+     * downStatus goes back to 0 and nothing is opened. The authority string must match a FileProvider
      * declared for the app, and the grant flags let the viewer read the content URI.
      */
     fun openFolder(path: String) {
         val file = File(viewModel.pathFile.get())
         if (!file.exists()) {
-            file.mkdirs()
+            viewModel.downStatus.set(0)
+            refreshProgress(0, "文件不存在，请重新下载")
+            return
         }
         val intent = Intent()
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -648,7 +650,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
         val fName = f.name
         /* 取得扩展名 */
         val end = fName.substring(fName.lastIndexOf(".") + 1, fName.length)
-            .lowercase(Locale.getDefault())
+            .lowercase(Locale.ROOT)
         /* 依扩展名的类型决定MimeType */
         when (end) {
             "m4a", "mp3", "mid", "xmf", "ogg", "wav" -> type = "audio"
@@ -717,6 +719,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
                     e.printStackTrace()
                 }
             }
+            cursor.close()
         }
         return file
     }
