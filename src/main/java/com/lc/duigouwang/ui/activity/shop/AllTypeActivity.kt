@@ -26,6 +26,7 @@ class AllTypeActivity :
         GoodsTypeLeftAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
                 changeSelected(position)
+                viewModel.firstTypeId = getItem(position).goods_classify_id.orEmpty()
                 // A null id is passed as "", and the reply arrives through rightList.
                 viewModel.loadSecond(getItem(position).goods_classify_id.orEmpty())
             }
@@ -36,7 +37,7 @@ class AllTypeActivity :
             setOnItemTypeClickListener {
                 val intent = Intent()
                 intent.putExtra("key_goods_type_id", it.goods_classify_id)
-                // firstTypeId is the id received at start; taps on the left list never change it.
+                // firstTypeId starts as the id received at start; taps on the left list replace it.
                 intent.putExtra("key_goods_first_type_id", viewModel.firstTypeId)
                 startActivity(
                     this@AllTypeActivity, GoodsTypeActivity::class.java, intent
