@@ -12,6 +12,7 @@ import com.lc.duigouwang.jobs.home.HomeSteps.home
 import com.lc.duigouwang.jobs.home.HomeSteps.started
 import com.lc.duigouwang.jobs.home.HomeSteps.startedClass
 import com.lc.duigouwang.jobs.home.HomeSteps.tapRow
+import com.lc.duigouwang.jobs.shop.Shopper
 import com.lc.duigouwang.net.DataRepository
 import com.lc.duigouwang.ui.activity.mine.MyMessageActivity
 import com.lc.duigouwang.ui.fragment.order.OrderCenterFragment
@@ -145,6 +146,17 @@ class HomeJobsTest {
         tapRow(goods.goods_name!!, R.id.iv_shop_car)
         AppStart.idle(2000)
         assertTrue(AppStart.visibleTexts().takeLast(12).containsAll(listOf(goods.goods_name, "规格", "加入购物车", "立即购买")))
+    }
+
+    @Test
+    fun h6SpecPopupOpenedLoggedOutBuysOnceTheUserHasLoggedIn() {
+        HomeSteps.start()
+        tapRow("钢盾 双头呆扳手套装", R.id.iv_shop_car)
+        AppStart.idle(2000)
+        HomeSteps.login("13800001401", "news123")
+        Shopper.tap("8件套")
+        Shopper.tap("立即购买")
+        assertEquals("ConfirmOrderActivity", startedClass())
     }
 
     @Test

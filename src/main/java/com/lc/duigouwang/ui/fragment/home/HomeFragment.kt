@@ -165,14 +165,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
         adapter
     }
     /**
-     * The confirm listener is registered inside checkLogin's block when the popup is first built.
+     * The confirm listener is registered when the popup is first built and runs inside checkLogin's block.
      * openType 1 starts ConfirmOrderActivity with the popup's goods id, attr and number. openType
      * 2 only posts confirmOrderCart = true for other screens to react to.
      */
     private val popupSpec by lazy {
         val spec = PopupGoodsSpec(requireContext())
-        checkLogin(this) {
-            spec.setOnConfirmListener { attr, number ->
+        spec.setOnConfirmListener { attr, number ->
+            checkLogin(this@HomeFragment) {
                 when (spec.openType) {
                     //立即购买
                     1 -> {
