@@ -4,7 +4,7 @@
  * project status into the ViewModel. It then either requests data at once, or sets executeType and
  * loads the user's profile. The mineInfoSuccess observer then checks certification status and
  * remaining privilege counts to pick a confirm, quote, certification or membership popup. Popups
- * are built lazily on first use and reused after that, and every reload goes through autoRefresh
+ * are mostly built lazily on first use and reused after that, and every reload goes through autoRefresh
  * and the refresh listener.
  */
 package com.lc.duigouwang.ui.fragment.mine
@@ -98,6 +98,7 @@ class InquirySheetManageFragment :
                             viewModel.isIssue.set(false)
                             viewModel.loadMine()
                         } else {
+                            viewModel.offer.set(data[position].offer)
                             popupQuotedPriceWrite.setOffer(viewModel.offer.get())
                             popupQuotedPriceWrite.setId(viewModel.id.get())
                             popupQuotedPriceWrite.showPopupWindow()
@@ -109,7 +110,7 @@ class InquirySheetManageFragment :
     }
 
     /**
-     * Filled from the ViewModel's contact fields when first used, and shown whenever
+     * Filled again from the ViewModel's contact fields and shown whenever
      * contactInforSuccess emits true.
      */
     private val popupContact by lazy {
@@ -162,10 +163,10 @@ class InquirySheetManageFragment :
     }
 
     /**
-     * Text and button label are chosen from the certification status read when the popup is first
+     * Text and button label are chosen from the certification status read each time the popup is
      * built. Every listed status shares one action: opening the real-name certification screen.
      */
-    private val popupCertification by lazy {
+    private val popupCertification: PopupCertification get() = run {
         val identityStatus = viewModel.certification_status.get()
         PopupCertification(requireContext()).apply {
             var text = ""
@@ -301,6 +302,9 @@ class InquirySheetManageFragment :
         }
         viewModel.contactInforSuccess.observe(this) {
             if (it) {
+                popupContact.setCompanyName(viewModel.contacts_company.get())
+                popupContact.setPhone(viewModel.contacts_mobile.get())
+                popupContact.setNickname(viewModel.contacts_name.get())
                 popupContact.showPopupWindow()
             }
         }
