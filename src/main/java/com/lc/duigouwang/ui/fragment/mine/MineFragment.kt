@@ -50,8 +50,8 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(
      * 客服电话
      */
     private val popupServicePhone: PopupServicePhone by lazy {
-        // Built on first access only, so the phone number is read from viewModel.phone once; a
-        // number loaded later does not reach an already created popup.
+        // Built on first access only; phone() sets the current number from viewModel.phone before
+        // each show, so a number loaded later still reaches the popup.
         PopupServicePhone(requireContext()).apply {
             setPhone(this@MineFragment.viewModel.phone.get().toString())
             // The popup passes back the number it shows, and this opens the dialer with it
@@ -295,6 +295,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(
         // 客服
         fun phone() {
             // No login check is made, and the first call builds the popup.
+            popupServicePhone.setPhone(viewModel.phone.get().toString())
             popupServicePhone.showPopupWindow()
         }
 
