@@ -3,8 +3,8 @@
  * buttons into order actions or detail screens. The list ViewModel pages data into the adapter
  * through a refresh state. A separate control ViewModel performs cancel, pay, confirm and state
  * checks, and its results are forwarded to the shared ViewModel, whose events make the list auto
- * refresh. A background thread ticks once per second, decrementing unpaid orders' payment
- * deadlines and posting messages to a Handler that redraws countdowns or asks for the state of an
+ * refresh. A background thread ticks once per second and posts each tick to a Handler, which
+ * decrements unpaid orders' payment deadlines, redraws countdowns or asks for the state of an
  * expired order. The thread runs from initView until onDestroy sets the stop flag.
  */
 package com.lc.duigouwang.ui.fragment.mine.order
@@ -350,6 +350,7 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
         while (!isStopCountDown) {
             try {
                 Thread.sleep(1000)
+                mHandler.post {
                 // With no waiting orders, neither deadlines nor the redraw message are touched on
                 // that tick.
                 if (adapter.getWaitCount() != 0) {
@@ -374,6 +375,7 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
                     val message = Message()
                     message.what = 1
                     mHandler.sendMessage(message)
+                }
                 }
 
             } catch (e: InterruptedException) {
