@@ -215,8 +215,8 @@ class OrderCenterFragment :
             // 3 opens it, and any other status shows the certification popup. Both open paths pass
             // issueStatus 2.
             if (viewModel.project_num.get() != 0) {
-                // popupCertification is lazy, so its title and button text are fixed from the
-                // status at its first display.
+                // popupCertification is built on each access, so its title and button text follow
+                // the current status.
                 if (viewModel.certification_status.get() !=3) {
                     popupCertification.showPopupWindow()
                 } else {
@@ -235,6 +235,9 @@ class OrderCenterFragment :
             // Names are appended in addressList's order, so picker indexes map straight back to it
             // for ids.
             addressList = it
+                provinceList.clear()
+                cityList.clear()
+                areaList.clear()
                 // 添加省份数据
                 for (i in addressList.indices) {
                     provinceList.add(addressList[i].area_name)
@@ -452,9 +455,9 @@ class OrderCenterFragment :
     }
 
     /**
-     * Built once on first access; a status other than 0, 1, 2, 4 or 5 leaves both texts empty.
+     * Built anew on each access; a status other than 0, 1, 2, 4 or 5 leaves both texts empty.
      */
-    private val popupCertification: PopupCertification by lazy {
+    private val popupCertification: PopupCertification get() = run {
         val certification_status = viewModel.certification_status.get()
         var title=""
         var confirm=""
