@@ -367,7 +367,7 @@ class SearchGoodsOrderFragment :
                 // When waitCount is 0 the whole tick is skipped, so no deadlines change and no
                 // redraw is requested.
                 if (adapter.getWaitCount() != 0) {
-                    adapter.data.forEach {
+                    adapter.data.toList().forEach {
                         if (it.status == 0 && it.payment_deadline >= 0) {
 
                             it.payment_deadline -= 1
