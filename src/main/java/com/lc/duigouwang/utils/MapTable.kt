@@ -72,7 +72,7 @@ object MapTable {
         "wav" to "audio/x-wav",
         "webp" to "image/webp",
         "wma" to "audio/x-ms-wma",
-        "wmv" to "audio/x-ms-wmv",
+        "wmv" to "video/x-ms-wmv",
         "wps" to "application/vnd.ms-works",
         "xls" to "application/vnd.ms-excel",
         "xlsx" to "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
@@ -87,7 +87,7 @@ object MapTable {
         val name = path.substringBefore('?').substringBefore('#').substringAfterLast('/')
         val dot = name.lastIndexOf('.')
         if (dot < 0 || dot == name.length - 1) return "*/*"
-        val end = name.substring(dot + 1).lowercase(Locale.getDefault())
+        val end = name.substring(dot + 1).lowercase(Locale.ROOT)
         return MIME_MAP_TABLE[end] ?: "*/*"
     }
 }
