@@ -1097,7 +1097,7 @@ object MyUtils {
         // return null.
         return when (bean.modality) {
             0 -> { // 固定金额
-                if (BigDecimal(bean.full_subtraction_price ?: "0") == BigDecimal.ZERO) "直减${bean.actual_price}元" else "满${bean.full_subtraction_price}减${bean.actual_price}"
+                if (BigDecimal(bean.full_subtraction_price ?: "0").compareTo(BigDecimal.ZERO) == 0) "直减${bean.actual_price}元" else "满${bean.full_subtraction_price}减${bean.actual_price}"
             }
             2 -> { // 折扣
                 val money = BigDecimal(bean.actual_price ?: "0").divide(
@@ -1253,9 +1253,8 @@ object MyUtils {
         if (cursor == null) {
             result = contentURI.path!!
         } else {
-            cursor.moveToFirst()
             val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            result = cursor.getString(idx)
+            result = if (cursor.moveToFirst() && idx >= 0) cursor.getString(idx) ?: contentURI.path!! else contentURI.path!!
             cursor.close()
         }
         return result
@@ -1373,9 +1372,9 @@ object MyUtils {
      */
     fun isTextZero(number: String?): Boolean {
         // Null or empty counts as zero. Otherwise the parsed value is compared with
-        // BigDecimal.ZERO using equals.
+        // BigDecimal.ZERO using compareTo.
         if (number.isNullOrEmpty()) return true
-        return BigDecimal(number) == BigDecimal.ZERO
+        return BigDecimal(number).compareTo(BigDecimal.ZERO) == 0
     }
 
     fun isShowFreight(freight: String?, type: Int): Boolean {
