@@ -30,7 +30,7 @@ class PopupBusinessType @JvmOverloads constructor(context: Context) : BasePopupW
      */
     private var onConfirmClickListener: ((CommonTypeBean?,Int) -> Unit)? = null
     /**
-     * Set to the first list entry when setData runs, then replaced on each wheel selection event.
+     * Set to the highlighted list entry when setData runs, then replaced on each wheel selection event.
      */
     private var bean: CommonTypeBean? = null
 
@@ -108,7 +108,7 @@ class PopupBusinessType @JvmOverloads constructor(context: Context) : BasePopupW
             }
         }
         binding.wheel.adapter = ArrayWheelAdapter(typeList)
-        bean = typeList[0]
+        bean = typeList[binding.wheel.currentItem]
 
         // Keeps bean in step with the wheel by indexing the same list that backs the adapter.
         binding.wheel.setOnItemSelectedListener {it->

@@ -180,7 +180,7 @@ class MineJobsTest {
         tap(null, R.id.tv_confirm_save)
         tap(null, R.id.ll_add_certification)
         tap(null, R.id.tv_select_name)
-        tap(null, R.id.tv_affirm)
+        tap(null, R.id.tv_affirm)  // the wheel opens on its third type, and 确定 takes the one it shows
         tap(null, R.id.iv_papers)
         pickPhoto()
         assertEquals(listOf("api/Obtain/drawing_upload", "api/Mine/set_aptitude"), AppStart.requests { tap(null, R.id.tv_confirm_save) })
@@ -196,7 +196,7 @@ class MineJobsTest {
         tap("我的")
         entry("我的公司")
         val again = AppStart.follow<MyCompanyActivity>()
-        val missing = listOf("北京市北京市东城区", "昆山市示例路9号", "来图加工", "不锈钢", "汽车", "数控车床", "王经理", "李工", "ISO9001质量体系认证")
+        val missing = listOf("北京市北京市东城区", "昆山市示例路9号", "来图加工", "不锈钢", "汽车", "数控车床", "王经理", "李工", "其他资质")
             .filter { text -> AppStart.find(again.window.decorView) { it is TextView && it.text.toString() == text } == null }
         assertEquals(emptyList<String>(), missing)
         assertTrue(again.viewModel.company_logo.get()!!.contains("uploads/"))
