@@ -80,7 +80,7 @@ class PopupEquipmentInfor(context: Context) :
                 // the label. For example, pasting 130 characters ends with "100/100".
                 if (s.length > 100) {
                     binding.etProcessing.setText(s.toString().substring(0, 100))
-                    binding.etProcessing.setSelection(20)
+                    binding.etProcessing.setSelection(100)
                     showToast("输入字数已达上限")
                 } else {
                     // With contentNum at 0, 37 characters show as "37/100".
