@@ -117,7 +117,8 @@ class PopupQuotedPriceWrite(context: Context) :
 
             // Comparing as BigDecimal means "0.00" counts as zero and is rejected, while "0.01"
             // passes.
-            if (BigDecimal(amount) <= BigDecimal(BigInteger.ZERO)) {
+            val price = amount.toBigDecimalOrNull()
+            if (price == null || price <= BigDecimal(BigInteger.ZERO)) {
                 showToast("报价金额必须大于0~")
                 return
             }
