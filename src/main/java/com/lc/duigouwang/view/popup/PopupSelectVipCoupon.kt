@@ -147,7 +147,7 @@ class PopupSelectVipCoupon(context: Context) :
                 return
             }
 
-            if ((vipCouponAdapter.getSelected()!!.c_reward_type == 1 || vipCouponAdapter.getSelected()!!.c_reward_type == 3) && vipCouponAdapter.getSelected()!!.give_price.isNullOrEmpty() && MyUtils.compare(vipCouponAdapter.getSelected()!!.give_price, viewModel.amount.get())){
+            if ((vipCouponAdapter.getSelected()!!.c_reward_type == 1 || vipCouponAdapter.getSelected()!!.c_reward_type == 3) && !vipCouponAdapter.getSelected()!!.give_price.isNullOrEmpty() && MyUtils.compare(vipCouponAdapter.getSelected()!!.give_price, viewModel.amount.get())){
                 showToast("优惠券金额大于会员金额，不可使用")
                 return
             }
