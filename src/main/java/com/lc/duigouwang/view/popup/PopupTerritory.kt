@@ -42,8 +42,8 @@ class PopupTerritory(context: Context) :
         viewModel.type.set(4)
         viewModel.loadtype()
         binding.wheel.setCyclic(false)
-        binding.wheel.setTextColorCenter(R.color.color_222222)
-        binding.wheel.setTextColorOut(R.color.color_e60012)
+        binding.wheel.setTextColorCenter(context.resources.getColor(R.color.color_222222))
+        binding.wheel.setTextColorOut(context.resources.getColor(R.color.color_e60012))
 
     }
 
@@ -85,6 +85,7 @@ class PopupTerritory(context: Context) :
         fun affirm() {
             // setOnConfirmListener must have been called first, because the !! throws a
             // NullPointerException when no listener is set.
+            bean = binding.wheel.adapter?.getItem(binding.wheel.currentItem) as? CommonTypeBean ?: bean
             onConfirmClickListener!!.invoke(bean, viewModel.type.get())
             dismiss()
         }
@@ -96,8 +97,8 @@ class PopupTerritory(context: Context) :
 
     fun setData(typeList: List<CommonTypeBean>){
         binding.wheel.adapter = ArrayWheelAdapter<CommonTypeBean>(typeList)
-        // Needs a non-empty list, because index 0 throws on an empty one. The bean recorded here
-        // is what affirm passes on.
+        // Needs a non-empty list, because index 0 throws on an empty one. affirm replaces the bean
+        // recorded here with the entry shown in the wheel.
         bean = typeList[0]
     }
 
