@@ -112,7 +112,7 @@ class PopupUploadVoucher(context: Context) :
                     // Cutting the text to 500 characters with setText fires this watcher again.
                     // The new 500-character text takes the else branch and updates the counter.
                     binding.etRemark.setText(s.toString().substring(0, 500))
-                    binding.etRemark.setSelection(20)
+                    binding.etRemark.setSelection(binding.etRemark.text.length)
                     showToast("输入字数已达上限")
                 } else {
                     // With num at its default of 0, a 120-character remark shows "120/500". A
