@@ -61,10 +61,9 @@ class IntegralStoreAcquirerActivity : BaseActivity<ShopListViewModel, ActivityIn
         // Built lazily, on the first detail emission, so the popup and its confirm listener do not
         // exist until a goods detail has loaded.
         PopupGoodsSpec(this@IntegralStoreAcquirerActivity).apply {
-            // The confirm listener is only registered from inside the checkLogin block, so it is
-            // attached only when that block actually runs.
-            this@IntegralStoreAcquirerActivity.checkLogin {
-                setOnConfirmListener { attr, number ->
+            // The confirm listener runs inside the checkLogin block.
+            setOnConfirmListener { attr, number ->
+                this@IntegralStoreAcquirerActivity.checkLogin {
                     when (openType) {
                         // Open type 1 launches ConfirmOrderActivity from the popup. The goods id
                         // comes from viewModel.goodsId, while attr and number come from the

@@ -112,13 +112,13 @@ class GoodsTypeActivity :
     }
 
     /**
-     * Built lazily, so it is first created when a detail value arrives. The confirm listener is
-     * attached inside the checkLogin block rather than directly.
+     * Built lazily, so it is first created when a detail value arrives. The confirm listener
+     * runs inside the checkLogin block.
      */
     private val popupSpec by lazy {
         PopupGoodsSpec(this).apply {
-            checkLogin(this@GoodsTypeActivity) {
-                setOnConfirmListener { goodsSpecAttr, goodsNumber ->
+            setOnConfirmListener { goodsSpecAttr, goodsNumber ->
+                checkLogin(this@GoodsTypeActivity) {
                     when (openType) {
                         // add to shopping cart
                         2 -> {

@@ -111,8 +111,8 @@ class SearchGoodsFragment : BaseFragment<SearchGoodsViewModel, FragmentSearchGoo
      */
     private val popupSpec: PopupGoodsSpec by lazy {
         PopupGoodsSpec(requireContext()).apply {
-            checkLogin {
-                setOnConfirmListener { goodsAttr, goodsNumber ->
+            setOnConfirmListener { goodsAttr, goodsNumber ->
+                checkLogin {
                     // 1: buy now, 2: add to cart
                     when (openType) {
                         1 -> {

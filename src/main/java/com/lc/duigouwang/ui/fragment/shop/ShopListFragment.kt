@@ -62,13 +62,13 @@ class ShopListFragment : BaseFragment<ShopListViewModel, FragmentShopListBinding
     }
 
     /**
-     * Built lazily on the first detail emission, so the confirm listener is set up once, and only
-     * from inside the checkLogin block.
+     * Built lazily on the first detail emission, so the confirm listener is set up once, and it
+     * runs inside the checkLogin block.
      */
     private val popupSpec: PopupGoodsSpec by lazy {
         PopupGoodsSpec(context!!).apply {
-            this@ShopListFragment.checkLogin {
-                setOnConfirmListener { name, number ->
+            setOnConfirmListener { name, number ->
+                this@ShopListFragment.checkLogin {
                     when (openType) {
                         1 -> {
                             startActivity<ConfirmOrderActivity> {
