@@ -15,6 +15,7 @@ import android.view.animation.Animation
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.order.ProcessTypeAdapter
 import com.lc.duigouwang.base.BasePopupWindowMVVM
@@ -75,7 +76,7 @@ class PopupBusinessEvents(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // data binding variable id
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

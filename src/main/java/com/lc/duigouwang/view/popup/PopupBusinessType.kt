@@ -14,6 +14,7 @@ import android.view.Gravity
 import android.view.animation.Animation
 
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BasePopupWindowMVVM
 import com.lc.duigouwang.bean.common.CommonTypeBean
@@ -43,7 +44,7 @@ class PopupBusinessType @JvmOverloads constructor(context: Context) : BasePopupW
         val array = SparseArray<Any>()
         // Stores the ClickProxy under the binding-variable key so the layout's confirm and cancel
         // handlers can call into this popup.
-        array.put(4, ClickProxy())
+        array.put(BR.click, ClickProxy())
         return array
     }
 

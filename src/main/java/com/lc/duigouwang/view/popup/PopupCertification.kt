@@ -11,6 +11,7 @@ import android.view.Gravity
 import android.view.animation.Animation
 
 import com.lc.common.base.EmptyViewModel
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BasePopupWindowMVVM
 import com.lc.duigouwang.databinding.PopupCertificationBinding
@@ -30,7 +31,7 @@ class PopupCertification @JvmOverloads constructor(context: Context) : BasePopup
         val array = SparseArray<Any>()
         // Stores the ClickProxy under the binding-variable key so the layout's confirm and cancel
         // handlers can reach this popup.
-        array.put(4, ClickProxy())
+        array.put(BR.click, ClickProxy())
         return array
     }
 

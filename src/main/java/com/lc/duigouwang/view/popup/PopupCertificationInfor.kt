@@ -16,6 +16,7 @@ import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BasePopupWindowMVVM
 import com.lc.duigouwang.bean.common.CommonTypeBean
@@ -94,7 +95,7 @@ class PopupCertificationInfor(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         val bindingParams = SparseArray<Any>()
         // 4 为布局中点击代理的绑定变量
-        bindingParams.put(4, ClickProxy())
+        bindingParams.put(BR.click, ClickProxy())
         return bindingParams
     }
 

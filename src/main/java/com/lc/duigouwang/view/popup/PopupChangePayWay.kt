@@ -12,6 +12,7 @@ import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.base.EmptyViewModel
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.popup.PopupPayWayAdapter
 import com.lc.duigouwang.base.BasePopupWindowMVVM
@@ -63,7 +64,7 @@ class PopupChangePayWay(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         val bindingParams = SparseArray<Any>()
         // 4 为布局中点击代理的绑定变量
-        bindingParams.put(4, ClickProxy())
+        bindingParams.put(BR.click, ClickProxy())
         return bindingParams
     }
 

@@ -16,6 +16,7 @@ import android.view.animation.Animation
 import androidx.core.content.ContextCompat
 import com.lc.common.adapter.viewpager.CustomViewPagerAdapter
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BasePopupWindowMVVM
 import com.lc.duigouwang.bean.shop.CouponBean
@@ -76,7 +77,7 @@ class PopupChoiceCoupon(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any>? {
         val sparseArray = SparseArray<Any>()
         // binding variable id of the click proxy
-        sparseArray.put(4, ClickProxy())
+        sparseArray.put(BR.click, ClickProxy())
         return sparseArray
     }
 

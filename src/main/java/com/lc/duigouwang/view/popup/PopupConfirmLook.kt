@@ -10,6 +10,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.base.EmptyViewModel
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BasePopupWindowMVVM
 import com.lc.duigouwang.databinding.PopupConfirmLookBinding
@@ -28,7 +29,7 @@ class PopupConfirmLook(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any>? {
         val sparseArray = SparseArray<Any>()
         // binding variable id of the click proxy
-        sparseArray.put(4, ClickProxy())
+        sparseArray.put(BR.click, ClickProxy())
         return sparseArray
     }
 

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.animation.Animation
 import com.blankj.utilcode.util.LogUtils
 import com.lc.common.ext.showToast
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.popup.PopupGoodsSpecTotalAdapter
 import com.lc.duigouwang.base.BasePopupWindowMVVM
@@ -114,8 +115,8 @@ class PopupGoodsSpec(context: Context): BasePopupWindowMVVM<PopupGoodsSpecViewMo
     override fun getDataBindingParams(): SparseArray<Any> {
         // data binding variable ids: click proxy and view model
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -12,6 +12,7 @@ import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.base.EmptyViewModel
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.popup.PopupPayWayAdapter
 import com.lc.duigouwang.base.BasePopupWindowMVVM
@@ -48,7 +49,7 @@ class PopupInforCommit(context: Context): BasePopupWindowMVVM<EmptyViewModel, Po
     override fun getDataBindingParams(): SparseArray<Any> {
         // data binding variable id of the click proxy
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

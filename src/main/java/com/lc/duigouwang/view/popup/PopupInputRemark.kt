@@ -11,6 +11,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.ext.maxCount
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BasePopupWindowMVVM
 import com.lc.duigouwang.databinding.PopupInputRemarkBinding
@@ -37,8 +38,8 @@ class PopupInputRemark(context: Context): BasePopupWindowMVVM<PopupInputRemarkVi
     override fun getDataBindingParams(): SparseArray<Any> {
         // data binding variable ids: click proxy and view model
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

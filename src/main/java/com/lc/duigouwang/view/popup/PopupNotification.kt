@@ -11,6 +11,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.base.EmptyViewModel
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BasePopupWindowMVVM
 import com.lc.duigouwang.databinding.PopupNotificationBinding
@@ -53,7 +54,7 @@ class PopupNotification(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         val params= SparseArray<Any>()
         // data binding variable id of the click handler
-        params.put(4, ClickProxy())
+        params.put(BR.click, ClickProxy())
         return params
     }
     override fun onCreateShowAnimation(): Animation {

@@ -17,6 +17,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.order.MaterialsAdapter
 import com.lc.duigouwang.adapter.order.ProcessTypeAdapter
@@ -348,7 +349,7 @@ class PopupOrderScreen(context: Context) : BasePopupWindowMVVM<PopupOrderScreenV
      */
     override fun getDataBindingParams(): SparseArray<Any?> {
         return SparseArray<Any?>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

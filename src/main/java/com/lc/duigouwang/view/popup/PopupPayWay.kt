@@ -11,6 +11,7 @@ import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.base.EmptyViewModel
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.popup.PopupPayWayAdapter
 import com.lc.duigouwang.base.BasePopupWindowMVVM
@@ -86,7 +87,7 @@ class PopupPayWay(context: Context) : BasePopupWindowMVVM<EmptyViewModel, PopupP
      */
     override fun getDataBindingParams(): SparseArray<Any?> {
         return SparseArray<Any?>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -22,6 +22,7 @@ import android.view.View
 import android.view.animation.Animation
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.base.EmptyViewModel
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BasePopupWindowMVVM
 import com.lc.duigouwang.databinding.PopupPrivacyBinding
@@ -47,7 +48,7 @@ class PopupPrivacy(context: Context) :
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -17,6 +17,7 @@ import android.view.animation.Animation
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.order.ProcessTypeAdapter
 import com.lc.duigouwang.base.BasePopupWindowMVVM
@@ -53,7 +54,7 @@ class PopupProductArea(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

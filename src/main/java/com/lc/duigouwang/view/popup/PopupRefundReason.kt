@@ -12,6 +12,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.popup.PopupRefundReasonAdapter
 import com.lc.duigouwang.base.BasePopupWindowMVVM
@@ -50,7 +51,7 @@ class PopupRefundReason(context: Context) : BasePopupWindowMVVM<PopupRefundReaso
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
         // 4: binding variable id of the click proxy
-        sparseArray.put(4, ClickProxy())
+        sparseArray.put(BR.click, ClickProxy())
 
         return sparseArray
     }

@@ -16,6 +16,7 @@ import android.view.animation.Animation
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.order.ProcessTypeAdapter
 import com.lc.duigouwang.base.BasePopupWindowMVVM
@@ -80,7 +81,7 @@ class PopupSelectBusiness(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
         // 4: binding variable id of the click proxy
-        sparseArray.put(4, ClickProxy())
+        sparseArray.put(BR.click, ClickProxy())
 
         return sparseArray
     }

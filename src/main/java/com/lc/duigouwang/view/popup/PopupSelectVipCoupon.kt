@@ -15,6 +15,7 @@ import android.view.View
 import android.view.animation.Animation
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.popup.PopupSelectVipCouponAdapter
 import com.lc.duigouwang.base.BasePopupWindowMVVM
@@ -67,7 +68,7 @@ class PopupSelectVipCoupon(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val data = SparseArray<Any>()
-        data.put(4, ClickProxy())
+        data.put(BR.click, ClickProxy())
         return data
     }
 

@@ -11,6 +11,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.base.EmptyViewModel
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BasePopupWindowMVVM
 import com.lc.duigouwang.databinding.PopupServicePhoneBinding
@@ -40,7 +41,7 @@ class PopupServicePhone(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val data = SparseArray<Any>()
-        data.put(4, ClickProxy())
+        data.put(BR.click, ClickProxy())
         return data
     }
 

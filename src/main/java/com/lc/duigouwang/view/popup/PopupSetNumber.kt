@@ -11,6 +11,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.blankj.utilcode.util.KeyboardUtils
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BasePopupWindowMVVM
 import com.lc.duigouwang.databinding.PopupSetNumberBinding
@@ -37,9 +38,9 @@ class PopupSetNumber(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val data = SparseArray<Any>()
-        data.put(4, ClickProxy())
+        data.put(BR.click, ClickProxy())
         // Exposing the view model lets the layout's input read and write number directly.
-        data.put(32, viewModel)
+        data.put(BR.vm, viewModel)
         return data
     }
 

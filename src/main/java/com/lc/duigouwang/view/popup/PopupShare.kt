@@ -12,6 +12,7 @@ import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.base.EmptyViewModel
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.popup.PopupShareAdapter
 import com.lc.duigouwang.base.BasePopupWindowMVVM
@@ -59,9 +60,9 @@ class PopupShare(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val data = SparseArray<Any>()
-        data.put(4, ClickProxy())
+        data.put(BR.click, ClickProxy())
         // The layout gets the empty view model as well as the click proxy.
-        data.put(32, viewModel)
+        data.put(BR.vm, viewModel)
         return data
     }
 

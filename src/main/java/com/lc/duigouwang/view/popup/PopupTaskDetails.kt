@@ -12,6 +12,7 @@ import android.view.Gravity
 import android.view.animation.Animation
 
 import com.lc.common.base.EmptyViewModel
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BasePopupWindowMVVM
 import com.lc.duigouwang.databinding.PopupTaskDetailsBinding
@@ -38,8 +39,8 @@ class PopupTaskDetails(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any?> {
         val sparse = SparseArray<Any?>()
         // data binding variable ids: 4 = click proxy, 32 = view model
-        sparse.put(4, ClickProxy())
-        sparse.put(32, viewModel)
+        sparse.put(BR.click, ClickProxy())
+        sparse.put(BR.vm, viewModel)
         return sparse
     }
 

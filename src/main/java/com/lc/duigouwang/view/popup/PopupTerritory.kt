@@ -13,6 +13,7 @@ import android.view.Gravity
 import android.view.animation.Animation
 
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BasePopupWindowMVVM
 import com.lc.duigouwang.bean.common.CommonTypeBean
@@ -50,7 +51,7 @@ class PopupTerritory(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any?> {
         val sparse = SparseArray<Any?>()
         // data binding variable id 4 = click proxy
-        sparse.put(4, ClickProxy())
+        sparse.put(BR.click, ClickProxy())
         return sparse
     }
 

@@ -19,6 +19,7 @@ import android.view.animation.Animation
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.common.UploadPhotoAdapter
 import com.lc.duigouwang.base.BasePopupWindowMVVM
@@ -138,8 +139,8 @@ class PopupUploadVoucher(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any?> {
         val sparse = SparseArray<Any?>()
         // data binding variable ids: 4 = click proxy, 32 = view model
-        sparse.put(4, ClickProxy())
-        sparse.put(32, viewModel)
+        sparse.put(BR.click, ClickProxy())
+        sparse.put(BR.vm, viewModel)
         return sparse
     }
 

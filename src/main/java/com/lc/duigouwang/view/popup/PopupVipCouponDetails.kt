@@ -13,6 +13,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.animation.Animation
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.mine.VipCouponAdapter
 import com.lc.duigouwang.base.BasePopupWindowMVVM
@@ -55,7 +56,7 @@ class PopupVipCouponDetails(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         val bindingParams = SparseArray<Any>()
         // data binding variable id of the click proxy
-        bindingParams.put(4, ClickProxy())
+        bindingParams.put(BR.click, ClickProxy())
         return bindingParams
     }
 

@@ -15,6 +15,7 @@ import android.view.animation.Animation
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.order.ProcessTypeAdapter
 import com.lc.duigouwang.base.BasePopupWindowMVVM
@@ -70,7 +71,7 @@ class PoupBusinessMaterials(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         val bindingParams = SparseArray<Any>()
         // data binding variable id of the click proxy
-        bindingParams.put(4, ClickProxy())
+        bindingParams.put(BR.click, ClickProxy())
         return bindingParams
     }
 

@@ -12,6 +12,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.lc.common.base.EmptyViewModel
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivityWebBinding
@@ -45,8 +46,8 @@ class WebActivity :
      */
     override fun getDataBindingParams(): SparseArray<Any> {
       val params =  SparseArray<Any>()
-        params.put(4, ClickProxy())
-        params.put(32, viewModel)
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
         return params
     }
 

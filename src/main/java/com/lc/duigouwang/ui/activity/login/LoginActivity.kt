@@ -21,6 +21,7 @@ import android.view.View
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivityLoginBinding
@@ -47,8 +48,8 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
-        params.put(4, ClickProxy())
-        params.put(32, viewModel)
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
         return params
     }
 

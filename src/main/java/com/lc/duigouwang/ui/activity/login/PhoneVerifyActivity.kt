@@ -9,6 +9,7 @@ package com.lc.duigouwang.ui.activity.login
 import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivityPhoneVerifyBinding
@@ -29,8 +30,8 @@ class PhoneVerifyActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
-        params.put(4, ClickProxy())
-        params.put(32, viewModel)
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
         return params
     }
 

@@ -23,6 +23,7 @@ import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.maxCount
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.common.UploadPhotoAdapter
 import com.lc.duigouwang.base.BaseActivity
@@ -194,8 +195,8 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
 
         // Pairs the view model and click proxy with the keys the layout binding reads them by.
         return SparseArray<Any>().apply {
-            put(32, viewModel)
-            put(4, ClickProxy())
+            put(BR.vm, viewModel)
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -23,6 +23,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.dp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivityInquirySheetBinding
@@ -81,9 +82,9 @@ class InquirySheetManageActivity : BaseActivity<InquirySheetManageViewModel, Act
         return SparseArray<Any>().apply {
             // Registers the click proxy, view model and editor action listener under the keys the
             // layout binding uses.
-            put(4, ClickProxy())
-            put(32, viewModel)
-            put(1, actionListener)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
+            put(BR.action, actionListener)
         }
     }
 

@@ -8,6 +8,7 @@ package com.lc.duigouwang.ui.activity.mine
 
 import android.os.Bundle
 import android.util.SparseArray
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivityIntegralActivityDetailsBinding
@@ -44,8 +45,8 @@ class IntegralActivtiyDeatilsActivity :
     override fun getDataBindingParams(): SparseArray<Any>? {
         val sparseArray = SparseArray<Any>()
         // Binding variable ids of the click proxy and the view model
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(32, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

@@ -14,6 +14,7 @@ import android.util.SparseArray
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.mine.GetIntegralAdapter
 import com.lc.duigouwang.adapter.mine.TaskAdapter
@@ -189,8 +190,8 @@ class IntegralBalanceActivity :
     override fun getDataBindingParams(): SparseArray<Any>? {
         val sparseArray = SparseArray<Any>()
         // Binding variable ids of the click proxy and the view model
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(32, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

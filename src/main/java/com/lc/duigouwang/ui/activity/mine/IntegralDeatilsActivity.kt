@@ -18,6 +18,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.getDp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivityIntegralDeatilsBinding
@@ -66,8 +67,8 @@ class IntegralDeatilsActivity : BaseActivity<IntegralDeatilsViewModel, ActivityI
         // The keys are the data binding variable ids the layout uses, as the existing comment
         // says. The layout reaches the back action through ClickProxy and the state through
         // viewModel.
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(32, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

@@ -16,6 +16,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.shop.GoodsFlowAdapter
 import com.lc.duigouwang.base.BaseActivity
@@ -124,8 +125,8 @@ class IntegralStoreAcquirerActivity : BaseActivity<ShopListViewModel, ActivityIn
     override fun getDataBindingParams(): SparseArray<Any> {
         //数据绑定变量 id
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(32, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

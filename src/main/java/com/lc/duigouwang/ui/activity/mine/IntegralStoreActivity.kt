@@ -13,6 +13,7 @@ import android.util.SparseArray
 import android.view.View
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.mine.IntegralStoreAdapter
 import com.lc.duigouwang.base.BaseActivity
@@ -36,8 +37,8 @@ class IntegralStoreActivity: BaseActivity<IntegralStoreViewModel, ActivityIntegr
         return SparseArray<Any>().apply {
             // The click proxy and the view model go into the binding params under fixed integer
             // keys.
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

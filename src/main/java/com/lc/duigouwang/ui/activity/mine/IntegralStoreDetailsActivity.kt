@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.appbar.AppBarLayout
 import com.lc.common.adapter.AppBarStateChangeListener
 import com.lc.common.view.banner.NumIndicator
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivityIntegralStoreDetailsBinding
@@ -85,8 +86,8 @@ class IntegralStoreDetailsActivity: BaseActivity<IntegralStoreDetailsViewModel, 
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -24,6 +24,7 @@ import com.lc.common.ext.dp
 import com.lc.common.ext.startActivity
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivityMyIssueBinding
@@ -126,9 +127,9 @@ class MyIssueActivity : BaseActivity<MyIssueVieeModel, ActivityMyIssueBinding>(R
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
-            put(1, actionListener)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
+            put(BR.action, actionListener)
         }
     }
 

@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.common.ImageAdapter
 import com.lc.duigouwang.adapter.mine.SupplierInforAdapter
@@ -442,8 +443,8 @@ class OrderCenterDetailsActivity :
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(32, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
 
     }

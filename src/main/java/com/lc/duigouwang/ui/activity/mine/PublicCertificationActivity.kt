@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.TextView
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.bean.mine.BankListBean
@@ -26,8 +27,8 @@ class PublicCertificationActivity :
     }
 
     override fun getDataBindingParams(): SparseArray<Any> = SparseArray<Any>().apply {
-        put(4, ClickProxy())
-        put(32, viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -15,6 +15,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.bean.common.UploadPhotoBean
@@ -36,8 +37,8 @@ class RealNameCertificationActivity :
     }
 
     override fun getDataBindingParams(): SparseArray<Any> = SparseArray<Any>().apply {
-        put(4, ClickProxy())
-        put(32, viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -20,6 +20,7 @@ import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.DataCleanManager
 import com.lc.common.view.popup.PopupUpdate
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivitySetBinding
@@ -55,8 +56,8 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(R.layout.acti
      */
     override fun getDataBindingParams(): SparseArray<Any> {
        return SparseArray<Any>().apply {
-                put(4, ClickProxy())
-                put(32, viewModel)
+                put(BR.click, ClickProxy())
+                put(BR.vm, viewModel)
             }
     }
 

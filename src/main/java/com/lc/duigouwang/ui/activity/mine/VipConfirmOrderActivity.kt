@@ -13,6 +13,7 @@ import android.util.SparseArray
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.mine.PayWayAdapter
 import com.lc.duigouwang.base.BaseActivity
@@ -67,8 +68,8 @@ class VipConfirmOrderActivity : BaseActivity<VipConfirmOrderViewModel, ActivityV
     // Data binding variable ids: 4 = click proxy, 32 = view model
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.mine.VipGradeAdapter
 import com.lc.duigouwang.base.BaseActivity
@@ -46,8 +47,8 @@ class VipServiceActivity : BaseActivity<VipServiceViewModel, ActivityVipServiceB
     // Data binding variable ids: 4 = click proxy, 32 = view model
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -11,6 +11,7 @@ import android.util.SparseArray
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivityIssueInforBinding
@@ -112,8 +113,8 @@ class IssueInforActivity : BaseActivity<IssueOrderViewModel, ActivityIssueInforB
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.common.HotSearchAdapter
 import com.lc.duigouwang.adapter.common.SearchHistoryAdapter
@@ -117,9 +118,9 @@ class SearchActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         // keys are the generated data binding variable ids
         return SparseArray<Any>().apply {
-            put(32, viewModel)
-            put(4, ClickProxy())
-            put(1, actionListener)
+            put(BR.vm, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.action, actionListener)
             put(26, 0)
         }
     }

@@ -11,6 +11,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.shop.GoodsTypeLeftAdapter
 import com.lc.duigouwang.adapter.shop.GoodsTypeRightAdapter
@@ -56,7 +57,7 @@ class AllTypeActivity :
 
         // key is the generated data binding variable id
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.shop.ConfirmOrderGoodsAdapter
 import com.lc.duigouwang.base.BaseActivity
@@ -73,8 +74,8 @@ class ConfirmOrderActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
         // Data binding variable ids: click proxy and view model
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(32, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.shop.ConfirmOrderGoodsAdapter
 import com.lc.duigouwang.base.BaseActivity
@@ -78,8 +79,8 @@ class ConfirmOrderCartActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -12,6 +12,7 @@ import android.util.SparseArray
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivityGoodsPaySuccessBinding
@@ -61,7 +62,7 @@ class GoodsPaySuccessActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -16,6 +16,7 @@ import android.view.View
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.mine.InquirySheetAdapter
 import com.lc.duigouwang.base.BaseFragment
@@ -264,8 +265,8 @@ class InquirySheetManageFragment :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().also {
-            it.put(4, ClickProxy())
-            it.put(32, viewModel)
+            it.put(BR.click, ClickProxy())
+            it.put(BR.vm, viewModel)
         }
     }
 

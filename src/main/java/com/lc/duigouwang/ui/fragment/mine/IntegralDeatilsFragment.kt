@@ -14,6 +14,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.mine.IntegralDeatilsAdapter
 import com.lc.duigouwang.base.BaseFragment
@@ -80,7 +81,7 @@ class IntegralDeatilsFragment :
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         return SparseArray<Any>().apply {
-            put(32, viewModel)
+            put(BR.vm, viewModel)
         }
     }
 

@@ -14,6 +14,7 @@ import android.net.Uri
 import android.util.SparseArray
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseFragment
 import com.lc.duigouwang.databinding.FragmentMineBinding
@@ -106,7 +107,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(
             put(
                 4, ClickProxy()
             )
-            put(32, viewModel)
+            put(BR.vm, viewModel)
         }
     }
 

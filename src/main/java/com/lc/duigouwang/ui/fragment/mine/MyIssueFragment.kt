@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.SPStaticUtils
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.mine.MyIssueAdapter
 import com.lc.duigouwang.base.BaseFragment
@@ -104,8 +105,8 @@ class MyIssueFragment : BaseFragment<MyIssueVieeModel, FragmentMyIssueBinding>(R
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // data binding variable ids for the click proxy and the view model
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -14,6 +14,7 @@ import android.util.SparseArray
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.shop.GoodsFlowAdapter
 import com.lc.duigouwang.adapter.shop.GoodsListAdapter
@@ -175,8 +176,8 @@ class SearchGoodsFragment : BaseFragment<SearchGoodsViewModel, FragmentSearchGoo
     override fun getDataBindingParams(): SparseArray<Any> {
         // Data binding variable ids for the click proxy and the view model
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

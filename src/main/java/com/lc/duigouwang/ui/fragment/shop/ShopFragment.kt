@@ -17,6 +17,7 @@ import com.lc.common.ext.dp
 import com.lc.common.ext.startActivity
 import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.view.banner.MyDrawableIndicator
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.shop.GoodsTypeAdapter
 import com.lc.duigouwang.adapter.shop.HotGoodsAdapter
@@ -201,8 +202,8 @@ class ShopFragment : BaseFragment<ShopViewModel, FragmentShopBinding>(
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // 数据绑定变量 id
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

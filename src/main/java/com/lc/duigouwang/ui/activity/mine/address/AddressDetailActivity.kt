@@ -10,6 +10,7 @@ package com.lc.duigouwang.ui.activity.mine.address
 import android.os.Bundle
 import android.util.SparseArray
 import com.blankj.utilcode.util.KeyboardUtils
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.bean.mine.AddressBean
@@ -69,8 +70,8 @@ class AddressDetailActivity
     override fun initListener() {}
     override fun getDataBindingParams(): SparseArray<Any>? {
         val array = SparseArray<Any>()
-        array.put(4, ClickProxy())
-        array.put(32, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

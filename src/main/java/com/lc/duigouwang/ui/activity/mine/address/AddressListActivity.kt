@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.bean.RefreshBean
 import com.lc.common.ext.startActivity
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.mine.AddressListAdapter
 import com.lc.duigouwang.base.BaseActivity
@@ -115,8 +116,8 @@ class AddressListActivity : BaseActivity<AddressListViewModel, ActivityAddressLi
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         val array = SparseArray<Any>()
-        array.put(4, ClickProxy())
-        array.put(32, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

@@ -19,6 +19,7 @@ import com.lc.common.ext.dp
 import com.lc.common.ext.startActivity
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivityAcquirerCouponBinding
@@ -49,8 +50,8 @@ class AcquirerCouponActivity : BaseActivity<CouponViewModel, ActivityAcquirerCou
     override fun getDataBindingParams(): SparseArray<Any> {
         // data binding variable ids: click proxy and view model
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -19,6 +19,7 @@ import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.dp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivityAcquirerMyCouponBinding
@@ -46,8 +47,8 @@ class AcquirerMyCouponActivity : BaseActivity<EmptyViewModel, ActivityAcquirerMy
     override fun getDataBindingParams(): SparseArray<Any> {
         // data binding variable ids: click proxy and view model
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -18,6 +18,7 @@ import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.maxCount
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.common.UploadPhotoAdapter
 import com.lc.duigouwang.adapter.mine.ShopOrderGoodsAdapter
@@ -103,8 +104,8 @@ class ApplyRefundActivity :
         return SparseArray<Any>().apply {
             // Registers a new ClickProxy and the view model under fixed keys, which the layout's
             // data binding reads for its click handlers and fields.
-            put(4, ClickProxy())
-            put(32, getViewModel())
+            put(BR.click, ClickProxy())
+            put(BR.vm, getViewModel())
         }
     }
 

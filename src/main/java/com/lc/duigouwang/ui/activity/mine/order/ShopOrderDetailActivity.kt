@@ -27,6 +27,7 @@ import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
 import com.lc.common.utils.LogUtil
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.common.ShowPhotoAdapter
 import com.lc.duigouwang.adapter.common.UploadPhotoAdapter
@@ -335,8 +336,8 @@ class ShopOrderDetailActivity:BaseActivity<ShopOrderDetailViewModel, ActivitySho
 
     override fun getDataBindingParams(): SparseArray<Any> =
         SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
 
     override fun createObserve() {

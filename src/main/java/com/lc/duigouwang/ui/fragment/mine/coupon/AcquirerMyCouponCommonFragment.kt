@@ -18,6 +18,7 @@ import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.getDp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseFragment
 import com.lc.duigouwang.databinding.FragmentCommonAcquirerListBinding
@@ -117,7 +118,7 @@ class AcquirerMyCouponCommonFragment :
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
         // data binding variable id of the view model
-        array.put(32,viewModel)
+        array.put(BR.vm, viewModel)
         return array
     }
 

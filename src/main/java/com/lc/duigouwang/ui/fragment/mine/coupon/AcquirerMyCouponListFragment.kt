@@ -7,6 +7,7 @@ package com.lc.duigouwang.ui.fragment.mine.coupon
 
 import android.os.Bundle
 import android.util.SparseArray
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.popup.StoreCouponAdapter
 import com.lc.duigouwang.base.BaseFragment
@@ -42,7 +43,7 @@ class AcquirerMyCouponListFragment :
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
         // data binding variable id of the view model
-        array.put(32,viewModel)
+        array.put(BR.vm, viewModel)
         return array
     }
 

@@ -10,6 +10,7 @@ package com.lc.duigouwang.ui.fragment.mine.coupon
 import android.util.SparseArray
 import android.view.View
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.mine.GetStoreCouponAdapter
 import com.lc.duigouwang.base.BaseFragment
@@ -75,8 +76,8 @@ class GetStoreCouponListFragment :
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
         // data binding variable ids of the click proxy and the view model
-        array.put(4, ClickProxy())
-        array.put(32,viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.getDp
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseFragment
 import com.lc.duigouwang.databinding.FragmentMyCounponCommonBinding
@@ -61,8 +62,8 @@ class MyCounponCommonFragment : BaseFragment<MyCounponViewModel, FragmentMyCounp
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         val arr = SparseArray<Any>()
-        arr.put(4, ClickProxy())
-        arr.put(32, viewModel)
+        arr.put(BR.click, ClickProxy())
+        arr.put(BR.vm, viewModel)
         return arr
     }
 

@@ -19,6 +19,7 @@ import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.getDp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.base.BaseFragment
 import com.lc.duigouwang.databinding.FragmentMyCounponStoreBinding
@@ -63,8 +64,8 @@ class MyCounponStoreFragment : BaseFragment<EmptyViewModel, FragmentMyCounponSto
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         val arr = SparseArray<Any>()
-        arr.put(4, ClickProxy())
-        arr.put(32, viewModel)
+        arr.put(BR.click, ClickProxy())
+        arr.put(BR.vm, viewModel)
         return arr
     }
 

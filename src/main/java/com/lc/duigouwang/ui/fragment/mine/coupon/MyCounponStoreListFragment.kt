@@ -10,6 +10,7 @@ package com.lc.duigouwang.ui.fragment.mine.coupon
 import android.util.SparseArray
 import androidx.core.view.isVisible
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.popup.StoreCouponAdapter
 import com.lc.duigouwang.base.BaseFragment
@@ -72,8 +73,8 @@ class MyCounponStoreListFragment :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

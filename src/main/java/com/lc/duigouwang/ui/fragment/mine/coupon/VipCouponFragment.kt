@@ -10,6 +10,7 @@ package com.lc.duigouwang.ui.fragment.mine.coupon
 import android.util.SparseArray
 import android.view.View
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
+import com.lc.duigouwang.BR
 import com.lc.duigouwang.R
 import com.lc.duigouwang.adapter.mine.VipCouponAdapter
 import com.lc.duigouwang.base.BaseFragment
@@ -70,8 +71,8 @@ class VipCouponFragment :
     override fun getDataBindingParams(): SparseArray<Any> {
         // Hands the click proxy and view model to the layout binding under these two keys.
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(32, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 
