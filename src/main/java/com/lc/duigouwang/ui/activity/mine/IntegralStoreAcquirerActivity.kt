@@ -25,6 +25,8 @@ import com.lc.duigouwang.ext.checkLogin
 import com.lc.duigouwang.mvvm.shop.ShopListViewModel
 import com.lc.duigouwang.ui.activity.shop.ConfirmOrderActivity
 import com.lc.duigouwang.ui.activity.shop.GoodsDetailActivity
+import com.lc.duigouwang.view.popup.OPEN_TYPE_ADD_CAR
+import com.lc.duigouwang.view.popup.OPEN_TYPE_BUY_NOW
 import com.lc.duigouwang.view.popup.PopupGoodsSpec
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -69,7 +71,7 @@ class IntegralStoreAcquirerActivity : BaseActivity<ShopListViewModel, ActivityIn
                         // Open type 1 launches ConfirmOrderActivity from the popup. The goods id
                         // comes from viewModel.goodsId, while attr and number come from the
                         // popup's selection.
-                        1 -> {
+                        OPEN_TYPE_BUY_NOW -> {
                             this@apply.startActivity(
                                 ConfirmOrderActivity::class.java,
                                 Intent()
@@ -80,7 +82,7 @@ class IntegralStoreAcquirerActivity : BaseActivity<ShopListViewModel, ActivityIn
                         }
                         // Open type 2 posts true to confirmOrderCart on sharedViewModel and opens
                         // no screen. Other values do nothing.
-                        2 -> {
+                        OPEN_TYPE_ADD_CAR -> {
                             sharedViewModel.confirmOrderCart.postValue(true)
                         }
                     }

@@ -36,6 +36,8 @@ import com.lc.duigouwang.mvvm.shop.GoodsDetailViewModel
 import com.lc.duigouwang.ui.activity.search.SearchActivity
 import com.lc.duigouwang.utils.MyUtils
 import com.lc.duigouwang.utils.MySpUtils
+import com.lc.duigouwang.view.popup.OPEN_TYPE_ADD_CAR
+import com.lc.duigouwang.view.popup.OPEN_TYPE_BUY_NOW
 import com.lc.duigouwang.view.popup.PopupGoodsCoupon
 import com.lc.duigouwang.view.popup.PopupGoodsDistribution
 import com.lc.duigouwang.view.popup.PopupGoodsService
@@ -94,14 +96,14 @@ class GoodsDetailActivity : BaseActivity<GoodsDetailViewModel, ActivityGoodsDeta
             // other value starts nothing.
             setOnConfirmListener { selectAttr, num ->
                 when (openType) {
-                    1 -> {
+                    OPEN_TYPE_BUY_NOW -> {
                         val bundle = Intent()
                         bundle.putExtra("key_goods_id", viewModel.goodsId)
                         bundle.putExtra("key_goods_attr", selectAttr)
                         bundle.putExtra("key_goods_number", num)
                         startActivity(ConfirmOrderActivity::class.java, bundle)
                     }
-                    2 -> sharedViewModel.confirmOrderCart.postValue(true)
+                    OPEN_TYPE_ADD_CAR -> sharedViewModel.confirmOrderCart.postValue(true)
                 }
                 // The choice is written to spec in every branch, so the page shows the last
                 // confirmed attribute even when no screen was opened.

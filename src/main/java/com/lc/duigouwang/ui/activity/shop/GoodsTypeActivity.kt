@@ -24,6 +24,8 @@ import com.lc.duigouwang.databinding.ActivityGoodsTypeBinding
 import com.lc.duigouwang.ext.checkLogin
 import com.lc.duigouwang.mvvm.shop.GoodsTypeViewModel
 import com.lc.duigouwang.ui.activity.search.SearchActivity
+import com.lc.duigouwang.view.popup.OPEN_TYPE_ADD_CAR
+import com.lc.duigouwang.view.popup.OPEN_TYPE_BUY_NOW
 import com.lc.duigouwang.view.popup.PopupGoodsFilter
 import com.lc.duigouwang.view.popup.PopupGoodsSpec
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -122,11 +124,11 @@ class GoodsTypeActivity :
                 checkLogin(this@GoodsTypeActivity) {
                     when (openType) {
                         // add to shopping cart
-                        2 -> {
+                        OPEN_TYPE_ADD_CAR -> {
                             sharedViewModel.confirmOrderCart.postValue(true)
                         }
                         // buy now
-                        1 -> {
+                        OPEN_TYPE_BUY_NOW -> {
                             startActivity(
                                 this@apply,
                                 ConfirmOrderActivity::class.java,

@@ -25,6 +25,8 @@ import com.lc.duigouwang.base.BaseActivity
 import com.lc.duigouwang.databinding.ActivityShopCarBinding
 import com.lc.duigouwang.ext.checkLogin
 import com.lc.duigouwang.mvvm.shop.ShopCarViewModel
+import com.lc.duigouwang.view.popup.OPEN_TYPE_ADD_CAR
+import com.lc.duigouwang.view.popup.OPEN_TYPE_BUY_NOW
 import com.lc.duigouwang.view.popup.PopupAlert
 import com.lc.duigouwang.view.popup.PopupGoodsSpec
 import java.math.BigDecimal
@@ -123,7 +125,7 @@ class ShopCarActivity :
                     when (openType) {
                         // Order confirmation takes viewModel.goodsId, which is not read from the
                         // popup itself.
-                        1 -> {
+                        OPEN_TYPE_BUY_NOW -> {
                             startActivity(ConfirmOrderActivity::class.java,
                                 Intent().apply {
                                     putExtra("key_goods_id", viewModel.goodsId)
@@ -133,7 +135,7 @@ class ShopCarActivity :
                         }
                         // The confirmOrderCart observer in createObserve reloads this cart after
                         // the post.
-                        2 -> sharedViewModel.confirmOrderCart.postValue(true)
+                        OPEN_TYPE_ADD_CAR -> sharedViewModel.confirmOrderCart.postValue(true)
                     }
                 }
             }

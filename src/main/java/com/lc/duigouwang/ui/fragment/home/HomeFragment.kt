@@ -53,6 +53,8 @@ import com.lc.duigouwang.ui.activity.shop.GoodsDetailActivity
 import com.lc.duigouwang.ui.activity.shop.GoodsTypeActivity
 import com.lc.duigouwang.utils.MySpUtils
 import com.lc.duigouwang.utils.MyUtils
+import com.lc.duigouwang.view.popup.OPEN_TYPE_ADD_CAR
+import com.lc.duigouwang.view.popup.OPEN_TYPE_BUY_NOW
 import com.lc.duigouwang.view.popup.PopupCertification
 import com.lc.duigouwang.view.popup.PopupGoodsSpec
 import com.youth.banner.adapter.BannerImageAdapter
@@ -175,7 +177,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
             checkLogin(this@HomeFragment) {
                 when (spec.openType) {
                     //立即购买
-                    1 -> {
+                    OPEN_TYPE_BUY_NOW -> {
                         startActivity(
                             spec,
                             ConfirmOrderActivity::class.java,
@@ -190,7 +192,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
                         )
                     }
                     //加入购物车
-                    2 -> {
+                    OPEN_TYPE_ADD_CAR -> {
                         sharedViewModel.confirmOrderCart.postValue(true)
                     }
                 }

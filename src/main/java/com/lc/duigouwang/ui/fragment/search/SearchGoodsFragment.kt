@@ -24,6 +24,8 @@ import com.lc.duigouwang.ext.checkLogin
 import com.lc.duigouwang.mvvm.search.SearchGoodsViewModel
 import com.lc.duigouwang.ui.activity.shop.ConfirmOrderActivity
 import com.lc.duigouwang.ui.activity.shop.GoodsDetailActivity
+import com.lc.duigouwang.view.popup.OPEN_TYPE_ADD_CAR
+import com.lc.duigouwang.view.popup.OPEN_TYPE_BUY_NOW
 import com.lc.duigouwang.view.popup.PopupGoodsFilter
 import com.lc.duigouwang.view.popup.PopupGoodsSpec
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -116,14 +118,14 @@ class SearchGoodsFragment : BaseFragment<SearchGoodsViewModel, FragmentSearchGoo
                 checkLogin {
                     // 1: buy now, 2: add to cart
                     when (openType) {
-                        1 -> {
+                        OPEN_TYPE_BUY_NOW -> {
                             startActivity<ConfirmOrderActivity>(intent = Intent().apply {
                                 putExtra("key_goods_id", viewModel.goodsId)
                                 putExtra("key_goods_attr", goodsAttr)
                                 putExtra("key_goods_number", goodsNumber)
                             })
                         }
-                        2 -> {
+                        OPEN_TYPE_ADD_CAR -> {
                             // Only posts a flag to the shared view model for its observers; no
                             // screen is opened here. Any openType other than 1 or 2 does nothing.
                             sharedViewModel.confirmOrderCart.postValue(true)

@@ -34,6 +34,8 @@ import com.lc.duigouwang.ui.activity.shop.ConfirmOrderActivity
 import com.lc.duigouwang.ui.activity.shop.GoodsDetailActivity
 import com.lc.duigouwang.ui.activity.shop.ShopCarActivity
 import com.lc.duigouwang.utils.MyUtils
+import com.lc.duigouwang.view.popup.OPEN_TYPE_ADD_CAR
+import com.lc.duigouwang.view.popup.OPEN_TYPE_BUY_NOW
 import com.lc.duigouwang.view.popup.PopupGoodsFilter
 import com.lc.duigouwang.view.popup.PopupGoodsSpec
 import com.youth.banner.adapter.BannerImageAdapter
@@ -142,7 +144,7 @@ class ShopFragment : BaseFragment<ShopViewModel, FragmentShopBinding>(
                 this@ShopFragment.checkLogin {
                     when (openType) {
                         // 打开确认订单
-                        1 -> {
+                        OPEN_TYPE_BUY_NOW -> {
                             startActivity(
                                 ConfirmOrderActivity::class.java,
                                 Intent().putExtra("key_goods_id", viewModel.goodsId)
@@ -151,7 +153,7 @@ class ShopFragment : BaseFragment<ShopViewModel, FragmentShopBinding>(
                             )
                         }
                         // 提交购物车
-                        2 -> {
+                        OPEN_TYPE_ADD_CAR -> {
                             sharedViewModel.confirmOrderCart.postValue(true)
                         }
                     }

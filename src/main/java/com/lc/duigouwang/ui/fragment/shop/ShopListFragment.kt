@@ -23,6 +23,8 @@ import com.lc.duigouwang.ext.checkLogin
 import com.lc.duigouwang.mvvm.shop.ShopListViewModel
 import com.lc.duigouwang.ui.activity.shop.ConfirmOrderActivity
 import com.lc.duigouwang.ui.activity.shop.GoodsDetailActivity
+import com.lc.duigouwang.view.popup.OPEN_TYPE_ADD_CAR
+import com.lc.duigouwang.view.popup.OPEN_TYPE_BUY_NOW
 import com.lc.duigouwang.view.popup.PopupGoodsSpec
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -70,7 +72,7 @@ class ShopListFragment : BaseFragment<ShopListViewModel, FragmentShopListBinding
             setOnConfirmListener { name, number ->
                 this@ShopListFragment.checkLogin {
                     when (openType) {
-                        1 -> {
+                        OPEN_TYPE_BUY_NOW -> {
                             startActivity<ConfirmOrderActivity> {
                                 // The goods id comes from the view model, not from the clicked
                                 // item.
@@ -79,7 +81,7 @@ class ShopListFragment : BaseFragment<ShopListViewModel, FragmentShopListBinding
                                 putExtra("key_goods_number", number)
                             }
                         }
-                        2 -> {
+                        OPEN_TYPE_ADD_CAR -> {
                             sharedViewModel.confirmOrderCart.postValue(true)
                         }
                     }
