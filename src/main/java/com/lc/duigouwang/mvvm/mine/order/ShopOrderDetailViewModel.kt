@@ -73,7 +73,7 @@ class ShopOrderDetailViewModel : BaseViewModel() {
                 if (it.state == 2){
                     val id = if (it.id.isNotEmpty()) it.id else uploadImage(it.path)
                     // A failed upload has already reported its error, so nothing is submitted
-                    if (id.isEmpty() && !it.path.isNullOrEmpty()) return@launch
+                    if (id.isEmpty() && it.path.isNotEmpty()) return@launch
                     ids.add(id)
                 }
             }

@@ -111,15 +111,11 @@ class InquirySheetManageFragment :
     }
 
     /**
-     * Filled again from the ViewModel's contact fields and shown whenever
-     * contactInforSuccess emits true.
+     * Filled from the ViewModel's contact fields and shown whenever contactInforSuccess emits
+     * true.
      */
     private val popupContact by lazy {
-        PopupContactInformation(requireActivity()).apply {
-            setCompanyName(this@InquirySheetManageFragment.viewModel.contacts_company.get())
-            setPhone(this@InquirySheetManageFragment.viewModel.contacts_mobile.get())
-            setNickname(this@InquirySheetManageFragment.viewModel.contacts_name.get())
-        }
+        PopupContactInformation(requireActivity())
     }
 
     /**

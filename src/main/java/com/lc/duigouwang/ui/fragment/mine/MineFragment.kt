@@ -51,10 +51,9 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(
      * 客服电话
      */
     private val popupServicePhone: PopupServicePhone by lazy {
-        // Built on first access only; phone() sets the current number from viewModel.phone before
-        // each show, so a number loaded later still reaches the popup.
+        // Built on first access only; the service button sets the current number from
+        // viewModel.phone before each show, so a number loaded later still reaches the popup.
         PopupServicePhone(requireContext()).apply {
-            setPhone(this@MineFragment.viewModel.phone.get().toString())
             // The popup passes back the number it shows, and this opens the dialer with it
             // pre-filled rather than placing the call.
             setConfirmListener {
