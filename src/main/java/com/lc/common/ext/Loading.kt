@@ -12,6 +12,9 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.lc.common.R
 import java.util.WeakHashMap
 
@@ -25,6 +28,10 @@ fun Activity.showLoading(title: String) {
             setCancelable(false)
             setCanceledOnTouchOutside(false)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            // A screen destroyed while loading drops and dismisses its dialog, so neither outlives it.
+            (this@showLoading as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) this@showLoading.hideLoading()
+            })
         }
     }
     dialog.findViewById<TextView>(R.id.common_loading_title)?.text = title

@@ -59,6 +59,16 @@ class LaunchLoadingTest {
     }
 
     @Test
+    fun aScreenDestroyedWhileLoadingDismissesItsDialog() {
+        val screen = Robolectric.buildActivity(AccountCenterActivity::class.java).setup()
+        screen.get().showLoading("加载中")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        screen.pause().stop().destroy()
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
     fun aThrowInTheBlockItselfBecomesTheExceptionAndTheLoadingHides() {
         val vm = ShopOrderControlViewModel()
         // A non-numeric quantity throws before any request is made.

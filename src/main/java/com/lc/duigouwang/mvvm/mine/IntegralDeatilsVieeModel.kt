@@ -41,7 +41,7 @@ class IntegralDeatilsVieeModel : BaseViewModel() {
             currentPage = 1
             totalPages = 1
         } else {
-            // Example: after page 1 returns with total 1, currentPage is 2, so the next load-more
+            // Example: after page 1 returns with last_page 1, currentPage is 2, so the next load-more
             // posts code 4 without a request.
             if (currentPage > totalPages) {
                 this.refresh.postValue(RefreshBean(4))
@@ -55,7 +55,7 @@ class IntegralDeatilsVieeModel : BaseViewModel() {
             netRequest(response, {
                 val bean = it.data as IntegralDeatilsBean
                 currentPage = bean.current_page + 1
-                totalPages = bean.total
+                totalPages = bean.last_page
                 val data = bean.data
                 // On refresh, an empty page posts 2 and a non-empty page posts 1 with its items;
                 // later pages post 3 with their items.

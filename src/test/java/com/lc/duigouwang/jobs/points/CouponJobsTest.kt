@@ -22,6 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.lc.common.awaitMain
+import com.lc.duigouwang.mvvm.mine.coupon.MyStoreCounponViewModel
 
 /** Jobs C1–C3: the coupon centres with claiming, and my coupons by status, each from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +59,8 @@ class CouponJobsTest {
         assertEquals("领取成功", OrderDesk.toast())
         assertTrue(row(member, "会员立减100元").let { it.findViewById<android.widget.TextView>(R.id.tv_confirm).text == "已领取" && !it.findViewById<View>(R.id.view_get).isClickable })
         assertEquals(listOf("1"), mine("user_vip_coupons", phone).map { it["coupon_id"].asString })
+        // Both member coupons fit on one page, so a load-more asks the server for none past it.
+        assertEquals(emptyList<String>(), AppStart.requests { (member.parent.parent as SmartRefreshLayout).autoLoadMore(); AppStart.idle(1500) })
 
         OrderDesk.tap("我的优惠券")
         val held = page(page(AppStart.follow<MyCounponActivity>().binding.root, "全部", 0).requireView(), "商城优惠券", 0).requireView()
@@ -128,5 +133,22 @@ class CouponJobsTest {
         val store = page(AppStart.follow<MyCounponSupplierActivity>().binding.root, "商城优惠券", 0).requireView()
         assertEquals(listOf("直减5元"), titles(list(page(page(store, "直减优惠券", 2).requireView(), "全部", 0))))
         assertEquals(listOf("电动工具9折"), titles(list(page(page(store, "折扣优惠券", 3).requireView(), "全部", 0))))
+    }
+
+    @Test
+    fun c4HeldStoreCouponsPageByTenAndStopAfterTheLastPage() {
+        // Nothing on screen pages this list yet: its view model is driven as its fragment would drive it.
+        val phone = "13619000105"
+        PointsDesk.newUser(phone, 3)
+        server {
+            val uid = PointsDesk.user(phone)["id"].asString
+            repeat(12) { PointsDesk.db().getAsJsonArray("user_coupons").add(com.google.gson.JsonParser.parseString(
+                """{"member_coupon_id":"1905${it + 10}","user_id":"$uid","coupon_id":"1","status":0,"create_at":"2026-12-01 10:00:00"}""")) }
+        }
+        val coupons = MyStoreCounponViewModel().apply { status.set(-1); type.set(0) }
+        val seen = mutableListOf<Pair<Int, Int>>()
+        coupons.refresh.observeForever { seen += it.state to (it.list?.size ?: 0) }
+        listOf(true, false, false).forEachIndexed { i, refresh -> coupons.loadData(refresh); awaitMain { seen.size > i } }
+        assertEquals(listOf(1 to 10, 3 to 2, 4 to 0), seen)
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /** Jobs I1–I6: points balance, tasks, activity vouchers, history, the points store and points goods, each from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -134,6 +135,9 @@ class PointsJobsTest {
         assertEquals(listOf("兑换：定制保温杯", "完成任务：商城购物"), titles("全部", 0))
         assertEquals(listOf("完成任务：商城购物"), titles("收入", 1))
         assertEquals(listOf("兑换：定制保温杯"), titles("支出", 2))
+        // Both entries fit on one page, so a load-more asks the server for none past it.
+        val all = list(page(history.binding.root, "全部", 0))
+        assertEquals(emptyList<String>(), AppStart.requests { (all.parent.parent as SmartRefreshLayout).autoLoadMore(); AppStart.idle(1500) })
     }
 
     @Test

@@ -60,16 +60,13 @@ class MyStoreCounponViewModel : BaseViewModel() {
             netRequest(mViewModel = this, request = response, onSuccess = {
                 val data = it.data
                 currentPage = data.current_page + 1
-                totalPages = data.total
+                totalPages = data.last_page
                 val result = data.data
 
                 if (isRefresh) {
                     if (result.isNullOrEmpty() && result.size < 10) {
                         refresh.postValue(RefreshBean(2))
                     } else {
-                        // After a non-empty refresh, currentPage is advanced once more beyond
-                        // current_page + 1 before code 1 is posted with the items.
-                        currentPage++
                         refresh.postValue(RefreshBean(1, result))
                     }
                 } else {

@@ -45,10 +45,10 @@ class VipCouponViewModel : BaseViewModel() {
         launchLoading {
             val result = DataRepository.vipCoupon(currentPage.toString())
             netRequest(result, {
-                // The next request asks for the page after the one returned; page 3 with total 3
-                // sets currentPage to 4, so the next load-more stops at the check above.
+                // The next request asks for the page after the one returned; page 3 with last_page
+                // 3 sets currentPage to 4, so the next load-more stops at the check above.
                 currentPage = it.data.current_page + 1
-                totalPages = it.data.total
+                totalPages = it.data.last_page
                 val dataList = it.data.data
 
                 if (isRefresh) {
