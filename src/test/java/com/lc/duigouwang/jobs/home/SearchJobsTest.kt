@@ -9,6 +9,7 @@ import com.lc.duigouwang.bean.shop.GoodsBean
 import com.lc.duigouwang.bean.mine.ShopOrderBean
 import com.lc.duigouwang.jobs.home.HomeSteps.started
 import com.lc.duigouwang.jobs.home.HomeSteps.tapRow
+import com.lc.duigouwang.jobs.shop.Shopper
 import com.lc.duigouwang.ui.activity.mine.order.RefundOrderActivity
 import com.lc.duigouwang.ui.activity.mine.order.ShopOrderActivity
 import com.lc.duigouwang.ui.activity.search.SearchActivity
@@ -35,7 +36,9 @@ class SearchJobsTest {
     private fun history(file: String) = SPUtils.getInstance(file).getString("KEY_TAGS", "")
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> SearchActivity.rows(): List<T> {
+    private fun <T> SearchActivity.rows(): List<T> = (results().adapter as BaseQuickAdapter<T, *>).data
+
+    private fun SearchActivity.results(): RecyclerView {
         val fragment = supportFragmentManager.fragments.first { it.view != null }
         val lists = mutableListOf<RecyclerView>()
         fun walk(v: android.view.View) {
@@ -43,7 +46,7 @@ class SearchJobsTest {
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(fragment.requireView())
-        return (lists.first().adapter as BaseQuickAdapter<T, *>).data
+        return lists.first()
     }
 
     @Before
@@ -83,6 +86,22 @@ class SearchJobsTest {
         assertEquals(0, search.binding.state)
         search.binding.click!!.delete()
         assertEquals("", history("search"))
+    }
+
+    @Test
+    fun r1SpecPopupOpenedLoggedOutBuysOnceTheUserHasLoggedIn() {
+        HomeSteps.start()
+        (AppStart.findText("请输入关键词搜索")!!.parent as android.view.View).performClick()
+        val search = AppStart.follow<SearchActivity>()
+        search.search("扳手")
+        val list = search.results()
+        val goods = list.adapter as BaseQuickAdapter<*, *>
+        goods.getOnItemChildClickListener()!!.onItemChildClick(goods, list, search.rows<GoodsBean>().indexOfFirst { it.goods_name == "钢盾 双头呆扳手套装" })
+        AppStart.idle(2000)
+        HomeSteps.login("13800001401", "news123")
+        Shopper.tap("8件套")
+        Shopper.tap("立即购买")
+        assertEquals("ConfirmOrderActivity", HomeSteps.startedClass())
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.lc.duigouwang.adapter.shop.GoodsListAdapter
 import com.lc.duigouwang.adapter.shop.GoodsTypeAdapter
 import com.lc.duigouwang.adapter.shop.HotGoodsAdapter
 import com.lc.duigouwang.bean.shop.GoodsBean
+import com.lc.duigouwang.jobs.home.HomeSteps
 import com.lc.duigouwang.jobs.shop.Shopper.tap
 import com.lc.duigouwang.jobs.shop.Shopper.tapIn
 import com.lc.duigouwang.ui.activity.search.SearchActivity
@@ -82,6 +83,22 @@ class ShopBrowseJobsTest {
         assertEquals(4, search.getIntExtra("KEY_SEARCH_TYPE", 0))
         tap((AppStart.find(shop.requireView()) { it is android.widget.TextView && it.text == "搜索商品" }!!.parent.parent as ViewGroup).getChildAt(1))  // the cart icon
         assertEquals(ShopCarActivity::class.java.name, started().component!!.className)
+    }
+
+    @Test
+    fun p1SpecPopupOpenedLoggedOutBuysOnceTheUserHasLoggedIn() {
+        HomeSteps.fresh()
+        val main = HomeSteps.start().get()
+        tap("商城")
+        val list = goodsList(Shopper.shop(main))
+        AppStart.idle { names(list).size == 7 }
+        val goods = list.adapter as BaseQuickAdapter<*, *>
+        goods.getOnItemChildClickListener()!!.onItemChildClick(goods, list, names(list).indexOf("钢盾 双头呆扳手套装"))
+        AppStart.idle(2000)
+        HomeSteps.login("13800001401", "news123")
+        tap("8件套")
+        tap("立即购买")
+        assertEquals("ConfirmOrderActivity", HomeSteps.startedClass())
     }
 
     @Test
