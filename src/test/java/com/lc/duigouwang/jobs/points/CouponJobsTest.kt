@@ -30,6 +30,12 @@ import com.lc.duigouwang.mvvm.mine.coupon.MyStoreCounponViewModel
 @RunWith(RobolectricTestRunner::class)
 class CouponJobsTest {
 
+    /** The user [phone] holds store coupon [coupon] as row [id], unused (status 0) or used (1). */
+    private fun hold(phone: String, id: String, coupon: String, status: Int = 0) = server {
+        PointsDesk.db().getAsJsonArray("user_coupons").add(com.google.gson.JsonParser.parseString(
+            """{"member_coupon_id":"$id","user_id":"${PointsDesk.user(phone)["id"].asString}","coupon_id":"$coupon","status":$status,"create_at":"2026-12-01 10:00:00"}"""))
+    }
+
     @Test
     fun c1SupplierCentreClaimsStoreCouponsUpToTheLimitAndMemberCouponsOnce() {
         val phone = "13619000101"
@@ -100,16 +106,12 @@ class CouponJobsTest {
         val phone = "13619000103"
         PointsDesk.newUser(phone, 2)
         server {
-            val uid = PointsDesk.user(phone)["id"].asString
-            val coupons = PointsDesk.db()
             // This test's own coupon, ended yesterday; the user holds it unused, plus one 满100减10 used and one unused.
-            coupons.getAsJsonArray("mall_coupons").add(com.google.gson.JsonParser.parseString(
+            PointsDesk.db().getAsJsonArray("mall_coupons").add(com.google.gson.JsonParser.parseString(
                 """{"coupon_id":"1903","title":"过期券1903","full_subtraction_price":"50","actual_price":"8","modality":0,"limit_num":"1",
                    "end_time":"${java.time.LocalDate.now().minusDays(1)}","description":"全场通用","stock":5,"goods_ids":[]}"""))
-            fun hold(id: String, coupon: String, status: Int) = coupons.getAsJsonArray("user_coupons").add(com.google.gson.JsonParser.parseString(
-                """{"member_coupon_id":"$id","user_id":"$uid","coupon_id":"$coupon","status":$status,"create_at":"2026-12-01 10:00:00"}"""))
-            hold("190301", "1", 0); hold("190302", "1", 1); hold("190303", "1903", 0)
         }
+        hold(phone, "190301", "1"); hold(phone, "190302", "1", 1); hold(phone, "190303", "1903")
         PointsDesk.fromMine("优惠券", phone)
         val mineScreen = AppStart.follow<AcquirerMyCouponActivity>()
         fun shown(title: String, index: Int): List<String> {
@@ -124,11 +126,7 @@ class CouponJobsTest {
         // The supplier's screen lists each store-coupon kind under its own tab.
         val supplier = "13619000104"
         PointsDesk.newUser(supplier, 3)
-        server {
-            val uid = PointsDesk.user(supplier)["id"].asString
-            for ((id, coupon) in listOf("190401" to "2", "190402" to "3")) PointsDesk.db().getAsJsonArray("user_coupons").add(com.google.gson.JsonParser.parseString(
-                """{"member_coupon_id":"$id","user_id":"$uid","coupon_id":"$coupon","status":0,"create_at":"2026-12-01 10:00:00"}"""))
-        }
+        hold(supplier, "190401", "2"); hold(supplier, "190402", "3")
         PointsDesk.fromMine("优惠券", supplier)
         val store = page(AppStart.follow<MyCounponSupplierActivity>().binding.root, "商城优惠券", 0).requireView()
         assertEquals(listOf("直减5元"), titles(list(page(page(store, "直减优惠券", 2).requireView(), "全部", 0))))
@@ -140,11 +138,7 @@ class CouponJobsTest {
         // Nothing on screen pages this list yet: its view model is driven as its fragment would drive it.
         val phone = "13619000105"
         PointsDesk.newUser(phone, 3)
-        server {
-            val uid = PointsDesk.user(phone)["id"].asString
-            repeat(12) { PointsDesk.db().getAsJsonArray("user_coupons").add(com.google.gson.JsonParser.parseString(
-                """{"member_coupon_id":"1905${it + 10}","user_id":"$uid","coupon_id":"1","status":0,"create_at":"2026-12-01 10:00:00"}""")) }
-        }
+        repeat(12) { hold(phone, "1905${it + 10}", "1") }
         val coupons = MyStoreCounponViewModel().apply { status.set(-1); type.set(0) }
         val seen = mutableListOf<Pair<Int, Int>>()
         coupons.refresh.observeForever { seen += it.state to (it.list?.size ?: 0) }
