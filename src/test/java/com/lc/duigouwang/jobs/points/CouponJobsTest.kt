@@ -1,6 +1,7 @@
 package com.lc.duigouwang.jobs.points
 
 import android.view.View
+import com.lc.common.awaitMain
 import com.lc.duigouwang.AppStart
 import com.lc.duigouwang.R
 import com.lc.duigouwang.jobs.orders.OrderDesk
@@ -10,11 +11,13 @@ import com.lc.duigouwang.jobs.points.PointsDesk.page
 import com.lc.duigouwang.jobs.points.PointsDesk.row
 import com.lc.duigouwang.jobs.points.PointsDesk.titles
 import com.lc.duigouwang.jobs.points.PointsDesk.server
+import com.lc.duigouwang.mvvm.mine.coupon.MyStoreCounponViewModel
 import com.lc.duigouwang.ui.activity.mine.coupon.AcquirerCouponActivity
 import com.lc.duigouwang.ui.activity.mine.coupon.AcquirerMyCouponActivity
 import com.lc.duigouwang.ui.activity.mine.coupon.CouponActivity
 import com.lc.duigouwang.ui.activity.mine.coupon.MyCounponActivity
 import com.lc.duigouwang.ui.activity.mine.coupon.MyCounponSupplierActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,9 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.lc.common.awaitMain
-import com.lc.duigouwang.mvvm.mine.coupon.MyStoreCounponViewModel
 
 /** Jobs C1–C3: the coupon centres with claiming, and my coupons by status, each from the app's start. */
 @RunWith(RobolectricTestRunner::class)

@@ -22,6 +22,7 @@ import com.lc.duigouwang.ui.activity.mine.IntegralStoreAcquirerActivity
 import com.lc.duigouwang.ui.activity.mine.IntegralStoreActivity
 import com.lc.duigouwang.ui.activity.mine.IntegralStoreDetailsActivity
 import com.lc.duigouwang.ui.activity.shop.GoodsDetailActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /** Jobs I1–I6: points balance, tasks, activity vouchers, history, the points store and points goods, each from the app's start. */
 @RunWith(RobolectricTestRunner::class)
